@@ -1,0 +1,271 @@
+package gov.va.vba.framework.services.ejb;
+
+import gov.va.vba.framework.common.AuditContext;
+import gov.va.vba.framework.services.ROMappingException;
+import gov.va.vba.framework.services.ROProfileSessionLocalV2;
+
+public final class ROProfileSessionEJBV2_6m8p5s_ROProfileSessionLocalV2Impl
+			extends weblogic.ejb.container.internal.StatelessLocalObject
+			implements ROProfileSessionLocalV2, java.io.Serializable,
+			weblogic.ejb.container.interfaces.Invokable {
+
+	/**
+	 * Business interface class that is passed on every invoke call.
+	 */
+	private static final Class bIClass = gov.va.vba.framework.services.ROProfileSessionLocalV2.class;
+	/**
+	 * Descriptors are static and never assigned here; each invoke passes one of them by name.
+	 */
+	public static weblogic.ejb.container.internal.MethodDescriptor md_eo_getROForeignCntriesType_Sgov_va_vba_framework_common_AuditContextjava_util_Map;
+	public static weblogic.ejb.container.internal.MethodDescriptor md_eo_getRORegionStateType_SSgov_va_vba_framework_common_AuditContextjava_util_Map;
+	public static weblogic.ejb.container.internal.MethodDescriptor md_eo_getRORegionStateXml_SSgov_va_vba_framework_common_AuditContextjava_util_Map;
+	public static weblogic.ejb.container.internal.MethodDescriptor md_eo_getROXml_SSSSgov_va_vba_framework_common_AuditContextjava_util_Map;
+	public static weblogic.ejb.container.internal.MethodDescriptor md_eo_getROCityCntyStateXml_Sgov_va_vba_framework_common_AuditContextjava_util_Map;
+	public static weblogic.ejb.container.internal.MethodDescriptor md_eo_getROCityCntyStateType_Sgov_va_vba_framework_common_AuditContextjava_util_Map;
+	public static weblogic.ejb.container.internal.MethodDescriptor md_eo_getROType_SSSSgov_va_vba_framework_common_AuditContextjava_util_Map;
+	public static weblogic.ejb.container.internal.MethodDescriptor md_eo_getROZipCodesType_SSgov_va_vba_framework_common_AuditContextjava_util_Map;
+	public static weblogic.ejb.container.internal.MethodDescriptor md_eo_getROForeignCntriesXml_Sgov_va_vba_framework_common_AuditContextjava_util_Map;
+	public static weblogic.ejb.container.internal.MethodDescriptor md_eo_getROZipCodesXml_SSgov_va_vba_framework_common_AuditContextjava_util_Map;
+
+
+	public gov.va.vba.framework.domain.entities.jaxb.ro.ROMappingProfileType getROCityCntyStateType(String __param0, AuditContext __param1, java.util.Map __param2)
+			throws ROMappingException {
+		// The index 0 passed here must match case 0 in __WL_invoke and __WL_handleException; each
+		// wrapper below uses its own index from 0 to 9.
+		Object __result = weblogic.ejb.container.internal.SessionLocalMethodInvoker.invoke(this, 
+				md_eo_getROCityCntyStateType_Sgov_va_vba_framework_common_AuditContextjava_util_Map, 
+				new Object[] { __param0,  __param1,  __param2, },
+				0, "gov.va.vba.framework.services.ejb.ROProfileSessionEJBV2.getROCityCntyStateType", bIClass);
+
+		return (gov.va.vba.framework.domain.entities.jaxb.ro.ROMappingProfileType) __result;
+	}
+
+	public gov.va.vba.framework.domain.entities.jaxb.ro.ROMappingProfileType getROForeignCntriesType(String __param0, AuditContext __param1, java.util.Map __param2)
+			throws ROMappingException {
+		Object __result = weblogic.ejb.container.internal.SessionLocalMethodInvoker.invoke(this, 
+				md_eo_getROForeignCntriesType_Sgov_va_vba_framework_common_AuditContextjava_util_Map, 
+				new Object[] { __param0,  __param1,  __param2, },
+				1, "gov.va.vba.framework.services.ejb.ROProfileSessionEJBV2.getROForeignCntriesType", bIClass);
+
+		return (gov.va.vba.framework.domain.entities.jaxb.ro.ROMappingProfileType) __result;
+	}
+
+	public String getROXml(String __param0, String __param1, String __param2, String __param3, AuditContext __param4, java.util.Map __param5)
+			throws ROMappingException {
+		// The argument array keeps the declared parameter order, because __WL_invoke reads it by
+		// position, __args[0] through __args[5].
+		Object __result = weblogic.ejb.container.internal.SessionLocalMethodInvoker.invoke(this, 
+				md_eo_getROXml_SSSSgov_va_vba_framework_common_AuditContextjava_util_Map, 
+				new Object[] { __param0,  __param1,  __param2,  __param3,  __param4,  __param5, },
+				2, "gov.va.vba.framework.services.ejb.ROProfileSessionEJBV2.getROXml", bIClass);
+
+		return (String) __result;
+	}
+
+	public String getROCityCntyStateXml(String __param0, AuditContext __param1, java.util.Map __param2)
+			throws ROMappingException {
+		Object __result = weblogic.ejb.container.internal.SessionLocalMethodInvoker.invoke(this, 
+				md_eo_getROCityCntyStateXml_Sgov_va_vba_framework_common_AuditContextjava_util_Map, 
+				new Object[] { __param0,  __param1,  __param2, },
+				3, "gov.va.vba.framework.services.ejb.ROProfileSessionEJBV2.getROCityCntyStateXml", bIClass);
+
+		return (String) __result;
+	}
+
+	public String getROZipCodesXml(String __param0, String __param1, AuditContext __param2, java.util.Map __param3)
+			throws ROMappingException {
+		Object __result = weblogic.ejb.container.internal.SessionLocalMethodInvoker.invoke(this, 
+				md_eo_getROZipCodesXml_SSgov_va_vba_framework_common_AuditContextjava_util_Map, 
+				new Object[] { __param0,  __param1,  __param2,  __param3, },
+				4, "gov.va.vba.framework.services.ejb.ROProfileSessionEJBV2.getROZipCodesXml", bIClass);
+
+		return (String) __result;
+	}
+
+	public String getRORegionStateXml(String __param0, String __param1, AuditContext __param2, java.util.Map __param3)
+			throws ROMappingException {
+		Object __result = weblogic.ejb.container.internal.SessionLocalMethodInvoker.invoke(this, 
+				md_eo_getRORegionStateXml_SSgov_va_vba_framework_common_AuditContextjava_util_Map, 
+				new Object[] { __param0,  __param1,  __param2,  __param3, },
+				5, "gov.va.vba.framework.services.ejb.ROProfileSessionEJBV2.getRORegionStateXml", bIClass);
+
+		return (String) __result;
+	}
+
+	public String getROForeignCntriesXml(String __param0, AuditContext __param1, java.util.Map __param2)
+			throws ROMappingException {
+		Object __result = weblogic.ejb.container.internal.SessionLocalMethodInvoker.invoke(this, 
+				md_eo_getROForeignCntriesXml_Sgov_va_vba_framework_common_AuditContextjava_util_Map, 
+				new Object[] { __param0,  __param1,  __param2, },
+				6, "gov.va.vba.framework.services.ejb.ROProfileSessionEJBV2.getROForeignCntriesXml", bIClass);
+
+		return (String) __result;
+	}
+
+	public gov.va.vba.framework.domain.entities.jaxb.ro.ROMappingProfileType getROType(String __param0, String __param1, String __param2, String __param3, AuditContext __param4, java.util.Map __param5)
+			throws ROMappingException {
+		Object __result = weblogic.ejb.container.internal.SessionLocalMethodInvoker.invoke(this, 
+				md_eo_getROType_SSSSgov_va_vba_framework_common_AuditContextjava_util_Map, 
+				new Object[] { __param0,  __param1,  __param2,  __param3,  __param4,  __param5, },
+				7, "gov.va.vba.framework.services.ejb.ROProfileSessionEJBV2.getROType", bIClass);
+
+		return (gov.va.vba.framework.domain.entities.jaxb.ro.ROMappingProfileType) __result;
+	}
+
+	public gov.va.vba.framework.domain.entities.jaxb.ro.ROMappingProfileType getROZipCodesType(String __param0, String __param1, AuditContext __param2, java.util.Map __param3)
+			throws ROMappingException {
+		Object __result = weblogic.ejb.container.internal.SessionLocalMethodInvoker.invoke(this, 
+				md_eo_getROZipCodesType_SSgov_va_vba_framework_common_AuditContextjava_util_Map, 
+				new Object[] { __param0,  __param1,  __param2,  __param3, },
+				8, "gov.va.vba.framework.services.ejb.ROProfileSessionEJBV2.getROZipCodesType", bIClass);
+
+		return (gov.va.vba.framework.domain.entities.jaxb.ro.ROMappingProfileType) __result;
+	}
+
+	public gov.va.vba.framework.domain.entities.jaxb.ro.ROMappingProfileType getRORegionStateType(String __param0, String __param1, AuditContext __param2, java.util.Map __param3)
+			throws ROMappingException {
+		Object __result = weblogic.ejb.container.internal.SessionLocalMethodInvoker.invoke(this, 
+				md_eo_getRORegionStateType_SSgov_va_vba_framework_common_AuditContextjava_util_Map, 
+				new Object[] { __param0,  __param1,  __param2,  __param3, },
+				9, "gov.va.vba.framework.services.ejb.ROProfileSessionEJBV2.getRORegionStateType", bIClass);
+
+		return (gov.va.vba.framework.domain.entities.jaxb.ro.ROMappingProfileType) __result;
+	}
+
+	/**
+	 * Sends a call to the bean method chosen by index. The case numbers must stay equal to the
+	 * indexes the wrapper methods pass; if they drift, a call reaches the wrong method or fails
+	 * its casts.
+	 */
+	public Object __WL_invoke(Object __target, Object[] __args, int __methodIndex)
+			throws Throwable {
+		switch (__methodIndex) {
+			case 0 : 
+				return (gov.va.vba.framework.domain.entities.jaxb.ro.ROMappingProfileType) ((ROProfileSessionEJBV2_6m8p5s_Intf) __target).getROCityCntyStateType((java.lang.String) __args[0], (AuditContext) __args[1], (java.util.Map) __args[2]);
+
+			case 1 : 
+				return (gov.va.vba.framework.domain.entities.jaxb.ro.ROMappingProfileType) ((ROProfileSessionEJBV2_6m8p5s_Intf) __target).getROForeignCntriesType((java.lang.String) __args[0], (AuditContext) __args[1], (java.util.Map) __args[2]);
+
+			case 2 : 
+				return (java.lang.String) ((ROProfileSessionEJBV2_6m8p5s_Intf) __target).getROXml((java.lang.String) __args[0], (java.lang.String) __args[1], (java.lang.String) __args[2], (java.lang.String) __args[3], (AuditContext) __args[4], (java.util.Map) __args[5]);
+
+			case 3 : 
+				return (java.lang.String) ((ROProfileSessionEJBV2_6m8p5s_Intf) __target).getROCityCntyStateXml((java.lang.String) __args[0], (AuditContext) __args[1], (java.util.Map) __args[2]);
+
+			case 4 : 
+				return (java.lang.String) ((ROProfileSessionEJBV2_6m8p5s_Intf) __target).getROZipCodesXml((java.lang.String) __args[0], (java.lang.String) __args[1], (AuditContext) __args[2], (java.util.Map) __args[3]);
+
+			case 5 : 
+				return (java.lang.String) ((ROProfileSessionEJBV2_6m8p5s_Intf) __target).getRORegionStateXml((java.lang.String) __args[0], (java.lang.String) __args[1], (AuditContext) __args[2], (java.util.Map) __args[3]);
+
+			case 6 : 
+				return (java.lang.String) ((ROProfileSessionEJBV2_6m8p5s_Intf) __target).getROForeignCntriesXml((java.lang.String) __args[0], (AuditContext) __args[1], (java.util.Map) __args[2]);
+
+			case 7 : 
+				return (gov.va.vba.framework.domain.entities.jaxb.ro.ROMappingProfileType) ((ROProfileSessionEJBV2_6m8p5s_Intf) __target).getROType((java.lang.String) __args[0], (java.lang.String) __args[1], (java.lang.String) __args[2], (java.lang.String) __args[3], (AuditContext) __args[4], (java.util.Map) __args[5]);
+
+			case 8 : 
+				return (gov.va.vba.framework.domain.entities.jaxb.ro.ROMappingProfileType) ((ROProfileSessionEJBV2_6m8p5s_Intf) __target).getROZipCodesType((java.lang.String) __args[0], (java.lang.String) __args[1], (AuditContext) __args[2], (java.util.Map) __args[3]);
+
+			case 9 : 
+				return (gov.va.vba.framework.domain.entities.jaxb.ro.ROMappingProfileType) ((ROProfileSessionEJBV2_6m8p5s_Intf) __target).getRORegionStateType((java.lang.String) __args[0], (java.lang.String) __args[1], (AuditContext) __args[2], (java.util.Map) __args[3]);
+
+			default : 
+				// An index outside 0 to 9 has no matching method, so an IllegalArgumentException
+				// is thrown.
+				throw new IllegalArgumentException("No method found for index : " + __methodIndex);
+		}
+	}
+
+	/**
+	 * Rethrows only ROMappingException, the one checked exception the interface declares. Any
+	 * other exception leaves the switch with break, and what happens to it next is up to the
+	 * container.
+	 */
+	public void __WL_handleException(int __methodIndex, Throwable __exception)
+			throws Throwable {
+		switch (__methodIndex) {
+			case 0 : 
+				if ((__exception) instanceof ROMappingException) {
+					throw __exception;
+				}
+				break;
+
+			case 1 : 
+				if ((__exception) instanceof ROMappingException) {
+					throw __exception;
+				}
+				break;
+
+			case 2 : 
+				if ((__exception) instanceof ROMappingException) {
+					throw __exception;
+				}
+				break;
+
+			case 3 : 
+				if ((__exception) instanceof ROMappingException) {
+					throw __exception;
+				}
+				break;
+
+			case 4 : 
+				if ((__exception) instanceof ROMappingException) {
+					throw __exception;
+				}
+				break;
+
+			case 5 : 
+				if ((__exception) instanceof ROMappingException) {
+					throw __exception;
+				}
+				break;
+
+			case 6 : 
+				if ((__exception) instanceof ROMappingException) {
+					throw __exception;
+				}
+				break;
+
+			case 7 : 
+				if ((__exception) instanceof ROMappingException) {
+					throw __exception;
+				}
+				break;
+
+			case 8 : 
+				if ((__exception) instanceof ROMappingException) {
+					throw __exception;
+				}
+				break;
+
+			case 9 : 
+				if ((__exception) instanceof ROMappingException) {
+					throw __exception;
+				}
+				break;
+
+			default : 
+				// This default case matches the one in __WL_invoke, so an unknown index fails the
+				// same way in both places.
+				throw new IllegalArgumentException("No method found for index : " + __methodIndex);
+		}
+	}
+
+	/**
+	 * Serialization always fails: a local EJB reference may not leave its own application, even
+	 * though the class declares Serializable.
+	 */
+	private void writeObject(java.io.ObjectOutputStream __os) throws java.io.IOException {
+		throw new javax.ejb.EJBException("Attempt to pass a reference to an EJBLocalObject to a remote client. A local EJB component may only be accessed by clients co-located in the same ear or standalone jar file.");
+	}
+
+	/**
+	 * Deserialization is blocked for the same reason, so a local reference can never be rebuilt on
+	 * a remote client.
+	 */
+	private void readObject(java.io.ObjectInputStream __is) throws java.io.IOException, ClassNotFoundException {
+		throw new javax.ejb.EJBException("Attempt to pass a reference to an EJBLocalObject to a remote client. A local EJB component may only be accessed by clients co-located in the same ear or standalone jar file.");
+	}
+
+}

@@ -1,0 +1,42 @@
+package gov.va.vba.framework.services.ejb;
+
+/**
+ * Bean-extensions interface combining the bean's business methods with
+ * the WLEnterpriseBean interface.
+ */
+public interface ROProfileSessionEJB_iq99ls_Intf 
+    extends  weblogic.ejb.container.interfaces.WLEnterpriseBean
+{
+  /**
+   * The bean-side signatures take only the leading string arguments. The remote stub's
+   * AuditContext and Map parameters do not appear here.
+   */
+  public java.lang.String getRORegionStateXml(java.lang.String arg0, java.lang.String arg1)
+    throws gov.va.vba.framework.services.ROMappingException;
+	public gov.va.vba.framework.domain.entities.jaxb.ro.ROMappingProfileType 
+    getRORegionStateType(java.lang.String arg0, java.lang.String arg1)
+    throws gov.va.vba.framework.services.ROMappingException;
+	public gov.va.vba.framework.domain.entities.jaxb.ro.ROMappingProfileType 
+    getROZipCodesType(java.lang.String arg0, java.lang.String arg1)
+    throws gov.va.vba.framework.services.ROMappingException;
+	public gov.va.vba.framework.domain.entities.jaxb.ro.ROMappingProfileType 
+    getROCityCntyStateType(java.lang.String arg0)
+    throws gov.va.vba.framework.services.ROMappingException;
+  /**
+   * The four strings are in the same order as the first four arguments of the remote getROType.
+   */
+  public gov.va.vba.framework.domain.entities.jaxb.ro.ROMappingProfileType 
+    getROType(java.lang.String arg0, java.lang.String arg1, java.lang.String arg2, java.lang.String arg3)
+    throws gov.va.vba.framework.services.ROMappingException;
+	public java.lang.String getROCityCntyStateXml(java.lang.String arg0)
+    throws gov.va.vba.framework.services.ROMappingException;
+	public gov.va.vba.framework.domain.entities.jaxb.ro.ROMappingProfileType 
+    getROForeignCntriesType(java.lang.String arg0)
+    throws gov.va.vba.framework.services.ROMappingException;
+	public java.lang.String getROZipCodesXml(java.lang.String arg0, java.lang.String arg1)
+    throws gov.va.vba.framework.services.ROMappingException;
+	public java.lang.String getROForeignCntriesXml(java.lang.String arg0)
+    throws gov.va.vba.framework.services.ROMappingException;
+  public java.lang.String getROXml(java.lang.String arg0, java.lang.String arg1, java.lang.String arg2, java.lang.String arg3)
+    throws gov.va.vba.framework.services.ROMappingException;
+}

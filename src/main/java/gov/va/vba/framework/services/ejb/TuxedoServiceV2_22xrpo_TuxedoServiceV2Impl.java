@@ -1,0 +1,330 @@
+package gov.va.vba.framework.services.ejb;
+
+import gov.va.vba.framework.common.AuditContext;
+import gov.va.vba.framework.domain.vo.ParticipantType;
+import gov.va.vba.framework.domain.vo.ServiceVO;
+import gov.va.vba.framework.services.TuxedoException;
+import gov.va.vba.framework.services.TuxedoServiceV2;
+
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+import java.io.Serializable;
+import java.util.Map;
+
+import javax.ejb.EJBException;
+
+import weblogic.ejb.container.interfaces.Invokable;
+import weblogic.ejb.container.internal.MethodDescriptor;
+import weblogic.ejb.container.internal.SessionLocalMethodInvoker;
+import weblogic.ejb.container.internal.StatelessLocalObject;
+import weblogic.wtc.jatmi.TypedBuffer;
+
+/**
+ * Local EJB object for the Tuxedo service.
+ *
+ */
+public final class TuxedoServiceV2_22xrpo_TuxedoServiceV2Impl extends StatelessLocalObject implements TuxedoServiceV2, Serializable, Invokable {
+    /**
+     * Passed to every invoke call so the invoker knows which business interface the call came
+     * through.
+     */
+    private static final Class beanInterface = TuxedoServiceV2.class;
+    /**
+     * None of these descriptors is assigned in this class. Each one is paired with the index
+     * passed in the same invoke call, so a descriptor and its index must always refer to the same
+     * overload.
+     */
+    public static MethodDescriptor md_eo_execute_Sweblogic_wtc_jatmi_TypedBufferbgov_va_vba_framework_common_AuditContextjava_util_Map;
+    public static MethodDescriptor md_eo_execute_gov_va_vba_framework_domain_vo_ServiceVObgov_va_vba_framework_common_AuditContextjava_util_Map;
+    public static MethodDescriptor md_eo_getCorpFlashes_SlSgov_va_vba_framework_common_AuditContextjava_util_Map;
+    public static MethodDescriptor md_eo_createVeteran_Sgov_va_vba_framework_common_AuditContextjava_util_Map;
+    public static MethodDescriptor md_eo_getClaimantPaymentHistory_SSSgov_va_vba_framework_common_AuditContextjava_util_Map;
+    public static MethodDescriptor md_eo_execute_gov_va_vba_framework_domain_vo_ServiceVOigov_va_vba_framework_common_AuditContextjava_util_Map;
+    public static MethodDescriptor md_eo_executeSurvivingSpouseInquiry_SlSgov_va_vba_framework_common_AuditContextjava_util_Map;
+    public static MethodDescriptor md_eo_execute_Sweblogic_wtc_jatmi_TypedBuffergov_va_vba_framework_common_AuditContextjava_util_Map;
+    public static MethodDescriptor md_eo_getVeteranBIRLSData_Sgov_va_vba_framework_common_AuditContextjava_util_Map;
+    public static MethodDescriptor md_eo_getVeteranBIRLSsensitiveData_Sgov_va_vba_framework_common_AuditContextjava_util_Map;
+    public static MethodDescriptor md_eo_execute_Sweblogic_wtc_jatmi_TypedBufferigov_va_vba_framework_common_AuditContextjava_util_Map;
+    public static MethodDescriptor md_eo_createCorpClaim_SSlSgov_va_vba_framework_common_AuditContextjava_util_Map;
+    public static MethodDescriptor md_eo_getVeteranData_SlSbbgov_va_vba_framework_common_AuditContextjava_util_Map;
+    public static MethodDescriptor md_eo_findDependents_SSgov_va_vba_framework_common_AuditContextjava_util_Map;
+    public static MethodDescriptor md_eo_createCorpFlashes_SlSASgov_va_vba_framework_common_AuditContextjava_util_Map;
+    public static MethodDescriptor md_eo_processBDNPayments_Sgov_va_vba_framework_common_AuditContextjava_util_Map;
+    public static MethodDescriptor md_eo_executePIFinquiry_SlSbgov_va_vba_framework_common_AuditContextjava_util_Map;
+    public static MethodDescriptor md_eo_getSensitiveLevel_SlSgov_va_vba_framework_domain_vo_ParticipantTypegov_va_vba_framework_common_AuditContextjava_util_Map;
+    public static MethodDescriptor md_eo_createDependents_Sgov_va_vba_framework_common_AuditContextjava_util_Map;
+    public static MethodDescriptor md_eo_execute_gov_va_vba_framework_domain_vo_ServiceVOgov_va_vba_framework_common_AuditContextjava_util_Map;
+
+    /**
+     * Indexes 0 to 19 are shared by the delegating methods, __WL_invoke and __WL_handleException.
+     * Renumbering one without the other two sends a call to the wrong bean method.
+     */
+    @Override
+    public TypedBuffer execute(String str, TypedBuffer typedBuffer, int i, AuditContext auditContext, Map map) throws TuxedoException {
+        // The int is boxed into an Integer here, and case 0 unboxes it with intValue. Changing the
+        // parameter type means changing both places, or the cast in __WL_invoke fails.
+        return (TypedBuffer)SessionLocalMethodInvoker.invoke(this,md_eo_execute_Sweblogic_wtc_jatmi_TypedBufferigov_va_vba_framework_common_AuditContextjava_util_Map,new Object[]{str,typedBuffer,new Integer(i),auditContext,map},0,"gov.va.vba.framework.services.ejb.TuxedoSessionEJBV2.execute", beanInterface);
+    }
+
+    @Override
+    public TypedBuffer execute(String str, TypedBuffer typedBuffer, boolean b, AuditContext auditContext, Map map) throws TuxedoException {
+        // Index 1 differs from index 0 only in the boolean third argument. The descriptor suffix
+        // "b" versus "i" is what tells the two overloads apart.
+        return (TypedBuffer)SessionLocalMethodInvoker.invoke(this,md_eo_execute_Sweblogic_wtc_jatmi_TypedBufferbgov_va_vba_framework_common_AuditContextjava_util_Map,new Object[]{str,typedBuffer,new Boolean(b),auditContext,map},1,"gov.va.vba.framework.services.ejb.TuxedoSessionEJBV2.execute", beanInterface);
+    }
+
+    @Override
+    public TypedBuffer execute(String str, TypedBuffer typedBuffer, AuditContext auditContext, Map map) throws TuxedoException {
+        // This overload has no flag argument, so the array has four slots, not five. Case 2 reads
+        // the AuditContext at position 2.
+        return (TypedBuffer)SessionLocalMethodInvoker.invoke(this,md_eo_execute_Sweblogic_wtc_jatmi_TypedBuffergov_va_vba_framework_common_AuditContextjava_util_Map,new Object[]{str,typedBuffer,auditContext,map},2,"gov.va.vba.framework.services.ejb.TuxedoSessionEJBV2.execute", beanInterface);
+    }
+
+    @Override
+    public String execute(ServiceVO serviceVO, AuditContext auditContext, Map map) throws TuxedoException {
+        // The String result comes straight from the bean's execute(ServiceVO, ...) through case 3.
+        // A null from the bean passes through the cast unchanged.
+        return (String)SessionLocalMethodInvoker.invoke(this,md_eo_execute_gov_va_vba_framework_domain_vo_ServiceVOgov_va_vba_framework_common_AuditContextjava_util_Map,new Object[]{serviceVO,auditContext,map},3,"gov.va.vba.framework.services.ejb.TuxedoSessionEJBV2.execute", beanInterface);
+    }
+
+    @Override
+    public String execute(ServiceVO serviceVO, boolean b, AuditContext auditContext, Map map) throws TuxedoException {
+        // The boolean sits at array position 1, ahead of the AuditContext. Case 4 depends on that
+        // order.
+        return (String)SessionLocalMethodInvoker.invoke(this,md_eo_execute_gov_va_vba_framework_domain_vo_ServiceVObgov_va_vba_framework_common_AuditContextjava_util_Map,new Object[]{serviceVO,new Boolean(b),auditContext,map},4,"gov.va.vba.framework.services.ejb.TuxedoSessionEJBV2.execute", beanInterface);
+    }
+
+    @Override
+    public String execute(ServiceVO serviceVO, int i, AuditContext auditContext, Map map) throws TuxedoException {
+        // This pairs with case 5, which unboxes position 1 as an Integer.
+        return (String)SessionLocalMethodInvoker.invoke(this,md_eo_execute_gov_va_vba_framework_domain_vo_ServiceVOigov_va_vba_framework_common_AuditContextjava_util_Map,new Object[]{serviceVO,new Integer(i),auditContext,map},5,"gov.va.vba.framework.services.ejb.TuxedoSessionEJBV2.execute", beanInterface);
+    }
+
+    @Override
+    public String createVeteran(String str, AuditContext auditContext, Map map) throws TuxedoException {
+        return (String)SessionLocalMethodInvoker.invoke(this,md_eo_createVeteran_Sgov_va_vba_framework_common_AuditContextjava_util_Map,new Object[]{str,auditContext,map},6,"gov.va.vba.framework.services.ejb.TuxedoSessionEJBV2.createVeteran", beanInterface);
+    }
+
+    @Override
+    public String createCorpClaim(String str, String str2, long l, String str3, AuditContext auditContext, Map map) throws TuxedoException {
+        // The long is boxed as a Long in slot 2, between the two leading Strings and the trailing
+        // String. Case 7 reads it back with longValue.
+        return (String)SessionLocalMethodInvoker.invoke(this,md_eo_createCorpClaim_SSlSgov_va_vba_framework_common_AuditContextjava_util_Map,new Object[]{str,str2,new Long(l),str3,auditContext,map},7,"gov.va.vba.framework.services.ejb.TuxedoSessionEJBV2.createCorpClaim", beanInterface);
+    }
+
+    @Override
+    public String getCorpFlashes(String str, long l, String str2, AuditContext auditContext, Map map) throws TuxedoException {
+        return (String)SessionLocalMethodInvoker.invoke(this,md_eo_getCorpFlashes_SlSgov_va_vba_framework_common_AuditContextjava_util_Map,new Object[]{str,new Long(l),str2,auditContext,map},8,"gov.va.vba.framework.services.ejb.TuxedoSessionEJBV2.getCorpFlashes", beanInterface);
+    }
+
+    @Override
+    public String createCorpFlashes(String str, long l, String str2, String[] strArr, AuditContext auditContext, Map map) throws TuxedoException {
+        // The String[] is put into the array as the same reference, not a copy. The bean sees the
+        // caller's array.
+        return (String)SessionLocalMethodInvoker.invoke(this,md_eo_createCorpFlashes_SlSASgov_va_vba_framework_common_AuditContextjava_util_Map,new Object[]{str,new Long(l),str2,strArr,auditContext,map},9,"gov.va.vba.framework.services.ejb.TuxedoSessionEJBV2.createCorpFlashes", beanInterface);
+    }
+
+    @Override
+    public String getSensitiveLevel(String str, long l, String str2, ParticipantType participantType, AuditContext auditContext, Map map) throws TuxedoException {
+        // The ParticipantType is passed as-is in slot 3. Case 10 casts it back, and a null value
+        // passes the cast.
+        return (String)SessionLocalMethodInvoker.invoke(this,md_eo_getSensitiveLevel_SlSgov_va_vba_framework_domain_vo_ParticipantTypegov_va_vba_framework_common_AuditContextjava_util_Map,new Object[]{str,new Long(l),str2,participantType,auditContext,map},10,"gov.va.vba.framework.services.ejb.TuxedoSessionEJBV2.getSensitiveLevel", beanInterface);
+    }
+
+    @Override
+    public String getVeteranBIRLSData(String str, AuditContext auditContext, Map map) throws TuxedoException {
+        return (String)SessionLocalMethodInvoker.invoke(this,md_eo_getVeteranBIRLSData_Sgov_va_vba_framework_common_AuditContextjava_util_Map,new Object[]{str,auditContext,map},11,"gov.va.vba.framework.services.ejb.TuxedoSessionEJBV2.getVeteranBIRLSData", beanInterface);
+    }
+
+    @Override
+    public String findDependents(String str, String str2, AuditContext auditContext, Map map) throws TuxedoException {
+        return (String)SessionLocalMethodInvoker.invoke(this,md_eo_findDependents_SSgov_va_vba_framework_common_AuditContextjava_util_Map,new Object[]{str,str2,auditContext,map},12,"gov.va.vba.framework.services.ejb.TuxedoSessionEJBV2.findDependents", beanInterface);
+    }
+
+    @Override
+    public String createDependents(String str, AuditContext auditContext, Map map) throws TuxedoException {
+        return (String)SessionLocalMethodInvoker.invoke(this,md_eo_createDependents_Sgov_va_vba_framework_common_AuditContextjava_util_Map,new Object[]{str,auditContext,map},13,"gov.va.vba.framework.services.ejb.TuxedoSessionEJBV2.createDependents", beanInterface);
+    }
+
+    @Override
+    public String processBDNPayments(String str, AuditContext auditContext, Map map) throws TuxedoException {
+        return (String)SessionLocalMethodInvoker.invoke(this,md_eo_processBDNPayments_Sgov_va_vba_framework_common_AuditContextjava_util_Map,new Object[]{str,auditContext,map},14,"gov.va.vba.framework.services.ejb.TuxedoSessionEJBV2.processBDNPayments", beanInterface);
+    }
+
+    @Override
+    public String executePIFinquiry(String str, long l, String str2, boolean b, AuditContext auditContext, Map map) throws TuxedoException {
+        return (String)SessionLocalMethodInvoker.invoke(this,md_eo_executePIFinquiry_SlSbgov_va_vba_framework_common_AuditContextjava_util_Map,new Object[]{str,new Long(l),str2,new Boolean(b),auditContext,map},15,"gov.va.vba.framework.services.ejb.TuxedoSessionEJBV2.executePIFinquiry", beanInterface);
+    }
+
+    @Override
+    public String getVeteranData(String str, long l, String str2, boolean b, boolean b2, AuditContext auditContext, Map map) throws TuxedoException {
+        // This has seven slots, the most of any call. The two booleans stay in order in slots 3
+        // and 4, and case 16 unboxes them by position, so swapping them swaps the bean's flags.
+        return (String)SessionLocalMethodInvoker.invoke(this,md_eo_getVeteranData_SlSbbgov_va_vba_framework_common_AuditContextjava_util_Map,new Object[]{str,new Long(l),str2,new Boolean(b),new Boolean(b2),auditContext,map},16,"gov.va.vba.framework.services.ejb.TuxedoSessionEJBV2.getVeteranData", beanInterface);
+    }
+
+    @Override
+    public String getClaimantPaymentHistory(String str, String str2, String str3, AuditContext auditContext, Map map) throws TuxedoException {
+        return (String)SessionLocalMethodInvoker.invoke(this,md_eo_getClaimantPaymentHistory_SSSgov_va_vba_framework_common_AuditContextjava_util_Map,new Object[]{str,str2,str3,auditContext,map},17,"gov.va.vba.framework.services.ejb.TuxedoSessionEJBV2.getClaimantPaymentHistory", beanInterface);
+    }
+
+    @Override
+    public String executeSurvivingSpouseInquiry(String str, long l, String str2, AuditContext auditContext, Map map) throws TuxedoException {
+        return (String)SessionLocalMethodInvoker.invoke(this,md_eo_executeSurvivingSpouseInquiry_SlSgov_va_vba_framework_common_AuditContextjava_util_Map,new Object[]{str,new Long(l),str2,auditContext,map},18,"gov.va.vba.framework.services.ejb.TuxedoSessionEJBV2.executeSurvivingSpouseInquiry", beanInterface);
+    }
+
+    @Override
+    public String getVeteranBIRLSsensitiveData(String str, AuditContext auditContext, Map map) throws TuxedoException {
+        return (String)SessionLocalMethodInvoker.invoke(this,md_eo_getVeteranBIRLSsensitiveData_Sgov_va_vba_framework_common_AuditContextjava_util_Map,new Object[]{str,auditContext,map},19,"gov.va.vba.framework.services.ejb.TuxedoSessionEJBV2.getVeteranBIRLSsensitiveData", beanInterface);
+    }
+
+    /**
+     * The invoker calls this with the bean instance and the argument array built by the delegating
+     * method. The index picks the bean method, and each cast must match the types and order used
+     * when the array was built.
+     */
+    @Override
+    public Object __WL_invoke(Object o, Object[] objArr, int i) throws Throwable {
+        switch(i){
+            case 0:
+                // Unboxing a null Integer here throws NullPointerException. The delegating method
+                // always boxes the primitive, so the slot is never null on that path.
+                return ((TuxedoServiceV2_22xrpo_Intf)o).execute((String)objArr[0],(TypedBuffer)objArr[1],((Integer)objArr[2]).intValue(),(AuditContext)objArr[3],(Map)objArr[4]);
+            case 1:
+                return ((TuxedoServiceV2_22xrpo_Intf)o).execute((String)objArr[0],(TypedBuffer)objArr[1],((Boolean)objArr[2]).booleanValue(),(AuditContext)objArr[3],(Map)objArr[4]);
+            case 2:
+                return ((TuxedoServiceV2_22xrpo_Intf)o).execute((String)objArr[0],(TypedBuffer)objArr[1],(AuditContext)objArr[2],(Map)objArr[3]);
+            case 3:
+                return ((TuxedoServiceV2_22xrpo_Intf)o).execute((ServiceVO)objArr[0],(AuditContext)objArr[1],(Map)objArr[2]);
+            case 4:
+                return ((TuxedoServiceV2_22xrpo_Intf)o).execute((ServiceVO)objArr[0],((Boolean)objArr[1]).booleanValue(),(AuditContext)objArr[2],(Map)objArr[3]);
+            case 5:
+                return ((TuxedoServiceV2_22xrpo_Intf)o).execute((ServiceVO)objArr[0],((Integer)objArr[1]).intValue(),(AuditContext)objArr[2],(Map)objArr[3]);
+            case 6:
+                return ((TuxedoServiceV2_22xrpo_Intf)o).createVeteran((String)objArr[0],(AuditContext)objArr[1],(Map)objArr[2]);
+            case 7:
+                return ((TuxedoServiceV2_22xrpo_Intf)o).createCorpClaim((String)objArr[0],(String)objArr[1],((Long)objArr[2]).longValue(),(String)objArr[3],(AuditContext)objArr[4],(Map)objArr[5]);
+            case 8:
+                return ((TuxedoServiceV2_22xrpo_Intf)o).getCorpFlashes((String)objArr[0],((Long)objArr[1]).longValue(),(String)objArr[2],(AuditContext)objArr[3],(Map)objArr[4]);
+            case 9:
+                return ((TuxedoServiceV2_22xrpo_Intf)o).createCorpFlashes((String)objArr[0],((Long)objArr[1]).longValue(),(String)objArr[2],(String[])objArr[3],(AuditContext)objArr[4],(Map)objArr[5]);
+            case 10:
+                return ((TuxedoServiceV2_22xrpo_Intf)o).getSensitiveLevel((String)objArr[0],((Long)objArr[1]).longValue(),(String)objArr[2],(ParticipantType)objArr[3],(AuditContext)objArr[4],(Map)objArr[5]);
+            case 11:
+                return ((TuxedoServiceV2_22xrpo_Intf)o).getVeteranBIRLSData((String)objArr[0],(AuditContext)objArr[1],(Map)objArr[2]);
+            case 12:
+                return ((TuxedoServiceV2_22xrpo_Intf)o).findDependents((String)objArr[0],(String)objArr[1],(AuditContext)objArr[2],(Map)objArr[3]);
+            case 13:
+                return ((TuxedoServiceV2_22xrpo_Intf)o).createDependents((String)objArr[0],(AuditContext)objArr[1],(Map)objArr[2]);
+            case 14:
+                return ((TuxedoServiceV2_22xrpo_Intf)o).processBDNPayments((String)objArr[0],(AuditContext)objArr[1],(Map)objArr[2]);
+            case 15:
+                return ((TuxedoServiceV2_22xrpo_Intf)o).executePIFinquiry((String)objArr[0],((Long)objArr[1]).longValue(),(String)objArr[2],((Boolean)objArr[3]).booleanValue(),(AuditContext)objArr[4],(Map)objArr[5]);
+            case 16:
+                return ((TuxedoServiceV2_22xrpo_Intf)o).getVeteranData((String)objArr[0],((Long)objArr[1]).longValue(),(String)objArr[2],((Boolean)objArr[3]).booleanValue(),((Boolean)objArr[4]).booleanValue(),(AuditContext)objArr[5],(Map)objArr[6]);
+            case 17:
+                return ((TuxedoServiceV2_22xrpo_Intf)o).getClaimantPaymentHistory((String)objArr[0],(String)objArr[1],(String)objArr[2],(AuditContext)objArr[3],(Map)objArr[4]);
+            case 18:
+                return ((TuxedoServiceV2_22xrpo_Intf)o).executeSurvivingSpouseInquiry((String)objArr[0],((Long)objArr[1]).longValue(),(String)objArr[2],(AuditContext)objArr[3],(Map)objArr[4]);
+            case 19:
+                return ((TuxedoServiceV2_22xrpo_Intf)o).getVeteranBIRLSsensitiveData((String)objArr[0],(AuditContext)objArr[1],(Map)objArr[2]);
+            // An index outside 0 to 19 has no matching method and is rejected.
+            default:
+                throw new IllegalArgumentException("No method found for index : " + i);
+        }
+    }
+
+    /**
+     * For each index, only TuxedoException, the one checked exception these methods declare, is
+     * rethrown here unchanged. Any other Throwable falls through to the break and returns
+     * normally, leaving its handling to the caller of this method.
+     */
+    @Override
+    public void __WL_handleException(int i, Throwable th) throws Throwable {
+        switch(i){
+            case 0:
+                // Every index applies the same rule, because all twenty business methods declare
+                // only TuxedoException.
+                if(th instanceof TuxedoException) throw th;
+                break;
+            case 1:
+                if(th instanceof TuxedoException) throw th;
+                break;
+            case 2:
+                if(th instanceof TuxedoException) throw th;
+                break;
+            case 3:
+                if(th instanceof TuxedoException) throw th;
+                break;
+            case 4:
+                if(th instanceof TuxedoException) throw th;
+                break;
+            case 5:
+                if(th instanceof TuxedoException) throw th;
+                break;
+            case 6:
+                if(th instanceof TuxedoException) throw th;
+                break;
+            case 7:
+                if(th instanceof TuxedoException) throw th;
+                break;
+            case 8:
+                if(th instanceof TuxedoException) throw th;
+                break;
+            case 9:
+                if(th instanceof TuxedoException) throw th;
+                break;
+            case 10:
+                if(th instanceof TuxedoException) throw th;
+                break;
+            case 11:
+                if(th instanceof TuxedoException) throw th;
+                break;
+            case 12:
+                if(th instanceof TuxedoException) throw th;
+                break;
+            case 13:
+                if(th instanceof TuxedoException) throw th;
+                break;
+            case 14:
+                if(th instanceof TuxedoException) throw th;
+                break;
+            case 15:
+                if(th instanceof TuxedoException) throw th;
+                break;
+            case 16:
+                if(th instanceof TuxedoException) throw th;
+                break;
+            case 17:
+                if(th instanceof TuxedoException) throw th;
+                break;
+            case 18:
+                if(th instanceof TuxedoException) throw th;
+                break;
+            case 19:
+                if(th instanceof TuxedoException) throw th;
+                break;
+            // An unknown index fails the same way as in __WL_invoke, so the two switches must
+            // cover the same range.
+            default:
+                throw new IllegalArgumentException("No method found for index : " + i);
+        }
+    }
+
+    /**
+     * Always throws, so serializing this local reference fails. It may only be used by clients in
+     * the same ear or standalone jar.
+     */
+    private void writeObject(ObjectOutputStream objectOutputStream) throws IOException {
+        throw new EJBException("Attempt to pass a reference to an EJBLocalObject to a remote client. A local EJB component may only be accessed by clients co-located in the same ear or standalone jar file.");
+    }
+
+    /**
+     * Deserialization is refused for the same reason, so a local reference can never be rebuilt
+     * from a stream.
+     */
+    private void readObject(ObjectInputStream objectInputStream) throws IOException, ClassNotFoundException {
+        throw new EJBException("Attempt to pass a reference to an EJBLocalObject to a remote client. A local EJB component may only be accessed by clients co-located in the same ear or standalone jar file.");
+    }
+}

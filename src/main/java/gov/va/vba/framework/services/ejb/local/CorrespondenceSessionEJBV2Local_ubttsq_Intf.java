@@ -1,0 +1,84 @@
+package gov.va.vba.framework.services.ejb.local;
+
+import weblogic.ejb.container.interfaces.WLEnterpriseBean;
+
+/**
+ * Contract that __WL_invoke casts the bean to. Every method dispatched there must be declared here
+ * with matching parameter types and order.
+ */
+public interface CorrespondenceSessionEJBV2Local_ubttsq_Intf
+   extends WLEnterpriseBean
+{
+   
+   /**
+    * init and log are declared here but have no dispatch index, so they are not reachable through
+    * the local object.
+    */
+   public void init() throws Exception   ;
+   
+   public boolean isEJB(gov.va.vba.framework.common.AuditContext
+      cei, java.util.Map params)   ;
+   
+   public gov.va.vba.framework.esb.documentmanagement.PdfDocument 
+      generatePDF(gov.va.vba.framework.esb.documentmanagement.PdfDocumentType
+      pdfType, java.lang.String correspondenceId, boolean useWEA, 
+      java.lang.String messageId, boolean blockStamp, gov.va.vba.framework.common.AuditContext
+      cei, java.util.Map params) throws 
+      gov.va.vba.framework.services.CorrespondenceServiceException   ;
+   
+   /**
+    * Parameter names differ from those in the local object, but dispatch goes by position only, so
+    * the fourth String is passed through as is.
+    */
+   public gov.va.vba.framework.esb.documentmanagement.PdfDocument 
+      generatePDF(gov.va.vba.framework.esb.documentmanagement.PdfDocumentType
+      pdfType, java.lang.String correspondenceId, boolean useWEA, 
+      java.lang.String messageId, gov.va.vba.framework.common.AuditContext
+      cei, java.util.Map params) throws 
+      gov.va.vba.framework.services.CorrespondenceServiceException   
+   ;
+   
+   /**
+    * The third argument arrives from the local object's recipientName slot; it lines up by
+    * position, not by name.
+    */
+   public java.lang.String processBatch
+   (gov.va.vba.framework.esb.documentmanagement.PdfDocumentType
+      pdfType, java.lang.String correspondenceId, java.lang.String messageId, 
+      
+      boolean useWEA, gov.va.vba.framework.common.AuditContext cei,
+      java.util.Map params) throws 
+      gov.va.vba.framework.services.CorrespondenceServiceException   ;
+   
+   public java.lang.String getAdobeLivecycleUserName
+   (gov.va.vba.framework.common.AuditContext cei,
+      java.util.Map params)   ;
+   
+   public java.lang.String getAdobeLivecyclePassword
+   (gov.va.vba.framework.common.AuditContext cei,
+      java.util.Map params)   ;
+   
+   public java.lang.String getAdobeLivecycleFileSystem
+   (gov.va.vba.framework.common.AuditContext cei,
+      java.util.Map params)   ;
+   
+   public java.lang.String getAdobeLivecycleEJBURL
+   (gov.va.vba.framework.common.AuditContext cei,
+      java.util.Map params)   ;
+   
+   public java.lang.String getAdobeLivecycleWSURL
+   (gov.va.vba.framework.common.AuditContext cei,
+      java.util.Map params)   ;
+   
+   public java.lang.String getAdobeLivecycleURL(gov.va.vba.framework.common.AuditContext
+      cei, java.util.Map params)   ;
+   
+   public boolean isWebservice(gov.va.vba.framework.common.AuditContext
+      cei, java.util.Map params)   ;
+   
+   public void log(java.lang.Object referenceObj) throws 
+      gov.va.vba.framework.exceptions.BaseException   ;
+   
+   public void log
+   (gov.va.vba.framework.domain.vo.ValueObject valueObj) throws gov.va.vba.framework.exceptions.BaseException;
+}

@@ -1,0 +1,7 @@
+package gov.va.vba.framework.services;
+
+/** Remote business interface of the VADIR session bean. */
+public interface VadirSessionRemote {
+
+    String getVadirData(String ssn, String firstName, String mname);
+}

@@ -1,0 +1,177 @@
+// Stand-in for WebLogic Server's invoker behind the local views of a stateless session bean. It also
+// plays the container's part for both kinds of view: it keeps a pool of idle beans for each bean class,
+// creates a bean with its @PostConstruct methods run, lets one call at a time use it, runs the bean's
+// @AroundInvoke methods around the call, and sorts a throwable into an application or a system
+// exception as the view's __WL_handleException says.
+package weblogic.ejb.container.internal;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Deque;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import javax.annotation.PostConstruct;
+import javax.ejb.EJBException;
+import javax.interceptor.AroundInvoke;
+import javax.interceptor.InvocationContext;
+
+import weblogic.ejb.container.interfaces.Invokable;
+import weblogic.ejb.container.interfaces.WLEnterpriseBean;
+
+public final class SessionLocalMethodInvoker {
+  private static final Map<Class<?>, Deque<WLEnterpriseBean>> idleBeans = new HashMap<>();
+
+  private SessionLocalMethodInvoker() {
+  }
+
+  public static Object invoke(Invokable wrapper, MethodDescriptor md, Object[] args, int index,
+      String methodName, Class businessInterface) {
+    return invoke(wrapper, args, index, true);
+  }
+
+  static Object invoke(Invokable wrapper, Object[] args, int index, boolean local) {
+    Class<?> beanClass = beanClassOf(wrapper.getClass());
+    WLEnterpriseBean bean = take(beanClass);
+    bean.__WL_setBusy(true);
+    bean.__WL_setIsLocal(local);
+    try {
+      return new Context(bean, wrapper, args, index).proceed();
+    } catch (Throwable t) {
+      try {
+        wrapper.__WL_handleException(index, t);
+      } catch (Throwable application) {
+        throw SessionLocalMethodInvoker.<RuntimeException>unchecked(application);
+      }
+      bean.__WL_setNeedsRemove(true);
+      throw systemException(t);
+    } finally {
+      bean.__WL_setBusy(false);
+      if (!bean.__WL_needsRemove()) {
+        synchronized (idleBeans) {
+          idleBeans.get(beanClass).push(bean);
+        }
+      }
+    }
+  }
+
+  /** The bean of a view is the *_Impl class beside it: the view's name up to its last '_', plus "Impl". */
+  private static Class<?> beanClassOf(Class<?> viewClass) {
+    String name = viewClass.getName();
+    try {
+      return Class.forName(name.substring(0, name.lastIndexOf('_') + 1) + "Impl", true,
+          viewClass.getClassLoader());
+    } catch (ClassNotFoundException e) {
+      throw new EJBException(e);
+    }
+  }
+
+  private static WLEnterpriseBean take(Class<?> beanClass) {
+    synchronized (idleBeans) {
+      Deque<WLEnterpriseBean> idle = idleBeans.computeIfAbsent(beanClass, c -> new ArrayDeque<>());
+      if (!idle.isEmpty()) {
+        return idle.pop();
+      }
+    }
+    try {
+      WLEnterpriseBean bean = (WLEnterpriseBean) beanClass.getConstructor().newInstance();
+      for (Method m : annotated(beanClass, PostConstruct.class)) {
+        m.invoke(bean);
+      }
+      return bean;
+    } catch (InvocationTargetException e) {
+      throw systemException(e.getCause());
+    } catch (ReflectiveOperationException e) {
+      throw systemException(e);
+    }
+  }
+
+  /** The methods of the class and its superclasses carrying the annotation, the superclass's first. */
+  private static List<Method> annotated(Class<?> c, Class<? extends java.lang.annotation.Annotation> a) {
+    List<Method> found = c.getSuperclass() == null ? new ArrayList<>() : annotated(c.getSuperclass(), a);
+    for (Method m : c.getDeclaredMethods()) {
+      if (m.isAnnotationPresent(a)) {
+        m.setAccessible(true);
+        found.add(m);
+      }
+    }
+    return found;
+  }
+
+  private static EJBException systemException(Throwable t) {
+    if (t instanceof Exception) {
+      return new EJBException((Exception) t);
+    }
+    EJBException e = new EJBException(String.valueOf(t));
+    e.initCause(t);
+    return e;
+  }
+
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> T unchecked(Throwable t) throws T {
+    throw (T) t;
+  }
+
+  /** Runs the bean's @AroundInvoke methods in turn, then the business method through the view. */
+  private static final class Context implements InvocationContext {
+    private final Object bean;
+    private final Invokable view;
+    private final int index;
+    private final List<Method> interceptors;
+    private final Map<String, Object> contextData = new HashMap<>();
+    private Object[] parameters;
+    private int next;
+
+    Context(Object bean, Invokable view, Object[] parameters, int index) {
+      this.bean = bean;
+      this.view = view;
+      this.parameters = parameters;
+      this.index = index;
+      this.interceptors = annotated(bean.getClass(), AroundInvoke.class);
+    }
+
+    public Object proceed() throws Exception {
+      try {
+        if (next < interceptors.size()) {
+          return interceptors.get(next++).invoke(bean, this);
+        }
+        return view.__WL_invoke(bean, parameters, index);
+      } catch (InvocationTargetException e) {
+        throw SessionLocalMethodInvoker.<Exception>unchecked(e.getCause());
+      } catch (Throwable t) {
+        throw SessionLocalMethodInvoker.<Exception>unchecked(t);
+      }
+    }
+
+    public Object getTarget() {
+      return bean;
+    }
+
+    public Object[] getParameters() {
+      return parameters;
+    }
+
+    public void setParameters(Object[] parameters) {
+      this.parameters = parameters;
+    }
+
+    public Map<String, Object> getContextData() {
+      return contextData;
+    }
+
+    public Method getMethod() {
+      return null;
+    }
+
+    public java.lang.reflect.Constructor<?> getConstructor() {
+      return null;
+    }
+
+    public Object getTimer() {
+      return null;
+    }
+  }
+}

@@ -1,14 +1,26 @@
 package gov.va.vba.framework.example;
 
 import gov.va.vba.framework.common.AuditContext;
+import gov.va.vba.framework.domain.vo.ServiceVO;
+import gov.va.vba.framework.services.TuxedoService;
+import gov.va.vba.framework.services.TuxedoServiceV2;
+import gov.va.vba.framework.services.TuxedoServiceV3;
 import gov.va.vba.framework.services.VadirSessionLocal;
 import gov.va.vba.framework.services.VadirSessionLocalV2;
 import gov.va.vba.framework.services.VadirSessionRemote;
 import gov.va.vba.framework.services.VadirSessionRemoteV2;
+import gov.va.vba.framework.services.ejb.TuxParams;
+import gov.va.vba.framework.services.ejb.TuxedoServiceV2_22xrpo_TuxedoServiceRemoteV2Impl;
+import gov.va.vba.framework.services.ejb.TuxedoServiceV2_22xrpo_TuxedoServiceV2Impl;
+import gov.va.vba.framework.services.ejb.TuxedoServiceV3_g1pqdm_TuxedoServiceRemoteV3Impl;
+import gov.va.vba.framework.services.ejb.TuxedoServiceV3_g1pqdm_TuxedoServiceV3Impl;
+import gov.va.vba.framework.services.ejb.TuxedoService_kuf67w_TuxedoServiceImpl;
+import gov.va.vba.framework.services.ejb.TuxedoService_kuf67w_TuxedoServiceRemoteImpl;
 import gov.va.vba.framework.services.ejb.VadirSessionEJBV2_9il50g_VadirSessionLocalV2Impl;
 import gov.va.vba.framework.services.ejb.VadirSessionEJBV2_9il50g_VadirSessionRemoteV2Impl;
 import gov.va.vba.framework.services.ejb.VadirSessionEJB_7ldls_VadirSessionLocalImpl;
 import gov.va.vba.framework.services.ejb.VadirSessionEJB_7ldls_VadirSessionRemoteImpl;
+import gov.va.vba.framework.services.ejb.local.TuxedoServiceV3Local_mmom2s_TuxedoServiceLocalV3Impl;
 import gov.va.vba.framework.services.ejb.local.VadirSessionEJBV2Local_l08ks4_VadirSessionLocalV2Impl;
 
 import java.io.File;
@@ -19,6 +31,8 @@ import java.util.Properties;
 
 import vadir.VadirServer;
 import weblogic.rmi.internal.LoopbackReference;
+import weblogic.wtc.jatmi.TuxedoConnection;
+import weblogic.wtc.jatmi.TypedFML32;
 
 /**
  * Plays the container's part (creates the local views; for each remote view, the remote object and
@@ -39,6 +53,7 @@ public final class Example {
         } finally {
             vadir.stop();
         }
+        tuxedo();
     }
 
     private static void vadir() throws Exception {
@@ -55,6 +70,58 @@ public final class Example {
         print("VADIR V2, remote stub", remoteV2.getVadirData("317", "13363", "VETERAN", audit, null));
         print("VADIR V2 local bean, local view", localOnlyV2.getVadirData("317", "13364", "SPOUSE", audit, null));
         print("VADIR V1, unknown person", local.getVadirData("999999999", "NOBODY", null));
+    }
+
+    private static void tuxedo() throws Exception {
+        // The stand-in Tuxedo domain: each service of the system data model answers with its name
+        // and the fields of the request.
+        Properties model = new Properties();
+        try (InputStream in = Example.class.getResourceAsStream("/tuxedo-system-data-model.properties")) {
+            model.load(in);
+        }
+        for (String key : model.stringPropertyNames()) {
+            final String service = model.getProperty(key);
+            TuxedoConnection.advertise(service, (request, flags) -> {
+                TypedFML32 reply = new TypedFML32();
+                reply.Fchg("REPLY", service + " (flags " + flags + ") answered " + request);
+                return reply;
+            });
+        }
+        AuditContext caller = new AuditContext();
+        caller.setUserId("JSMITH");
+        caller.setStationId("317");
+        caller.setApplicationName("VBMS");
+        ServiceVO serviceVO = new ServiceVO();
+        serviceVO.setServiceName("VETDATA");
+        serviceVO.setApplicationName("SHARE");
+        serviceVO.setRequest("<veteranData fileNumber=\"111223333\"/>");
+        TypedFML32 buffer = new TypedFML32();
+        buffer.Fchg("REQUEST", "<flashes ptcpntId=\"13363\"/>");
+        TuxParams tuxParams = new TuxParams();
+        tuxParams.setOperation("findDependents");
+        tuxParams.setRequest("<dependents fileNumber=\"111223333\"/>");
+
+        TuxedoService v1Remote = (TuxedoService) LoopbackReference.stubFor(new TuxedoService_kuf67w_TuxedoServiceRemoteImpl());
+        for (TuxedoService v1 : new TuxedoService[] {new TuxedoService_kuf67w_TuxedoServiceImpl(), v1Remote}) {
+            String view = v1 == v1Remote ? "remote stub" : "local view";
+            print("Tuxedo V1, " + view + ", getVeteranBIRLSData", v1.getVeteranBIRLSData("<birls fileNumber=\"111223333\"/>", "JSMITH", "317", "VBMS"));
+            print("Tuxedo V1, " + view + ", execute(ServiceVO)", v1.execute(serviceVO, true));
+            print("Tuxedo V1, " + view + ", execute(buffer)", v1.execute("FLASHGET", buffer));
+        }
+        TuxedoServiceV2 v2Remote = (TuxedoServiceV2) LoopbackReference.stubFor(new TuxedoServiceV2_22xrpo_TuxedoServiceRemoteV2Impl());
+        for (TuxedoServiceV2 v2 : new TuxedoServiceV2[] {new TuxedoServiceV2_22xrpo_TuxedoServiceV2Impl(), v2Remote}) {
+            String view = v2 == v2Remote ? "remote stub" : "local view";
+            print("Tuxedo V2, " + view + ", getCorpFlashes", v2.getCorpFlashes("<flashes/>", 42L, "317", caller, null));
+            print("Tuxedo V2, " + view + ", execute(ServiceVO)", v2.execute(serviceVO, 4, caller, null));
+        }
+        TuxedoServiceV3 v3Remote = (TuxedoServiceV3) LoopbackReference.stubFor(new TuxedoServiceV3_g1pqdm_TuxedoServiceRemoteV3Impl());
+        for (TuxedoServiceV3 v3 : new TuxedoServiceV3[] {new TuxedoServiceV3_g1pqdm_TuxedoServiceV3Impl(),
+                new TuxedoServiceV3Local_mmom2s_TuxedoServiceLocalV3Impl(), v3Remote}) {
+            String view = v3 == v3Remote ? "remote stub" : v3.getClass().getSimpleName();
+            print("Tuxedo V3, " + view + ", getVeteranData", v3.getVeteranData("<veteranData/>", true, false, caller, null));
+            print("Tuxedo V3, " + view + ", processRequest", v3.processRequest(tuxParams, caller, null));
+            print("Tuxedo V3, " + view + ", execute(buffer)", v3.execute("FLASHGET", buffer, true, caller, null));
+        }
     }
 
     private static void print(String what, Object answer) {

@@ -8,4 +8,32 @@ import java.io.Serializable;
  */
 public class AuditContext implements Serializable {
     private static final long serialVersionUID = 1L;
+
+    private String userId;
+    private String stationId;
+    private String applicationName;
+
+    public String getUserId() {
+        return userId;
+    }
+
+    public void setUserId(String userId) {
+        this.userId = userId;
+    }
+
+    public String getStationId() {
+        return stationId;
+    }
+
+    public void setStationId(String stationId) {
+        this.stationId = stationId;
+    }
+
+    public String getApplicationName() {
+        return applicationName;
+    }
+
+    public void setApplicationName(String applicationName) {
+        this.applicationName = applicationName;
+    }
 }

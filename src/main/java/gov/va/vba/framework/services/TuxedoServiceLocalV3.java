@@ -1,0 +1,5 @@
+package gov.va.vba.framework.services;
+
+/** Local business interface of the local-only Tuxedo session bean, version 3. */
+public interface TuxedoServiceLocalV3 extends TuxedoServiceV3 {
+}

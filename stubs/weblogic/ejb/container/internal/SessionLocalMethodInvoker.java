@@ -2,7 +2,10 @@
 // plays the container's part for both kinds of view: it keeps a pool of idle beans for each bean class,
 // creates a bean with its @PostConstruct methods run, lets one call at a time use it, runs the bean's
 // @AroundInvoke methods around the call, and sorts a throwable into an application or a system
-// exception as the view's __WL_handleException says.
+// exception as the view's __WL_handleException says. Each call runs in a container-managed
+// transaction: every @PersistenceContext field of the bean gets a new EntityManager of its unit (the
+// unit's settings overridden by system properties of the same name) with a transaction begun, which
+// is committed after the call, or rolled back after a system exception, and closed.
 package weblogic.ejb.container.internal;
 
 import java.lang.reflect.InvocationTargetException;
@@ -18,12 +21,17 @@ import javax.annotation.PostConstruct;
 import javax.ejb.EJBException;
 import javax.interceptor.AroundInvoke;
 import javax.interceptor.InvocationContext;
+import javax.persistence.EntityManager;
+import javax.persistence.EntityManagerFactory;
+import javax.persistence.Persistence;
+import javax.persistence.PersistenceContext;
 
 import weblogic.ejb.container.interfaces.Invokable;
 import weblogic.ejb.container.interfaces.WLEnterpriseBean;
 
 public final class SessionLocalMethodInvoker {
   private static final Map<Class<?>, Deque<WLEnterpriseBean>> idleBeans = new HashMap<>();
+  private static final Map<String, EntityManagerFactory> persistenceUnits = new HashMap<>();
 
   private SessionLocalMethodInvoker() {
   }
@@ -38,17 +46,34 @@ public final class SessionLocalMethodInvoker {
     WLEnterpriseBean bean = take(beanClass);
     bean.__WL_setBusy(true);
     bean.__WL_setIsLocal(local);
+    List<EntityManager> entityManagers = new ArrayList<>();
     try {
-      return new Context(bean, wrapper, args, index).proceed();
+      inject(bean, beanClass, entityManagers);
+      Object result = new Context(bean, wrapper, args, index).proceed();
+      for (EntityManager em : entityManagers) {
+        em.getTransaction().commit();
+      }
+      return result;
     } catch (Throwable t) {
       try {
         wrapper.__WL_handleException(index, t);
       } catch (Throwable application) {
+        for (EntityManager em : entityManagers) {
+          em.getTransaction().commit();
+        }
         throw SessionLocalMethodInvoker.<RuntimeException>unchecked(application);
       }
       bean.__WL_setNeedsRemove(true);
+      for (EntityManager em : entityManagers) {
+        if (em.getTransaction().isActive()) {
+          em.getTransaction().rollback();
+        }
+      }
       throw systemException(t);
     } finally {
+      for (EntityManager em : entityManagers) {
+        em.close();
+      }
       bean.__WL_setBusy(false);
       if (!bean.__WL_needsRemove()) {
         synchronized (idleBeans) {
@@ -86,6 +111,28 @@ public final class SessionLocalMethodInvoker {
       throw systemException(e.getCause());
     } catch (ReflectiveOperationException e) {
       throw systemException(e);
+    }
+  }
+
+  /** Sets each @PersistenceContext field to a new EntityManager with a transaction begun. */
+  private static void inject(Object bean, Class<?> c, List<EntityManager> entityManagers) throws IllegalAccessException {
+    if (c.getSuperclass() != null) {
+      inject(bean, c.getSuperclass(), entityManagers);
+    }
+    for (java.lang.reflect.Field f : c.getDeclaredFields()) {
+      PersistenceContext context = f.getAnnotation(PersistenceContext.class);
+      if (context != null) {
+        EntityManagerFactory factory;
+        synchronized (persistenceUnits) {
+          factory = persistenceUnits.computeIfAbsent(context.unitName(),
+              unit -> Persistence.createEntityManagerFactory(unit, System.getProperties()));
+        }
+        EntityManager em = factory.createEntityManager();
+        entityManagers.add(em);
+        em.getTransaction().begin();
+        f.setAccessible(true);
+        f.set(bean, em);
+      }
     }
   }
 

@@ -1,6 +1,7 @@
 package gov.va.vba.framework.example;
 
 import gov.va.vba.framework.common.AuditContext;
+import gov.va.vba.framework.domain.entities.Person;
 import gov.va.vba.framework.domain.vo.ServiceVO;
 import gov.va.vba.framework.services.TuxedoService;
 import gov.va.vba.framework.services.TuxedoServiceV2;
@@ -9,6 +10,8 @@ import gov.va.vba.framework.services.VadirSessionLocal;
 import gov.va.vba.framework.services.VadirSessionLocalV2;
 import gov.va.vba.framework.services.VadirSessionRemote;
 import gov.va.vba.framework.services.VadirSessionRemoteV2;
+import gov.va.vba.framework.services.VeteranSession;
+import gov.va.vba.framework.services.VeteranSessionV2;
 import gov.va.vba.framework.services.ejb.TuxParams;
 import gov.va.vba.framework.services.ejb.TuxedoServiceV2_22xrpo_TuxedoServiceRemoteV2Impl;
 import gov.va.vba.framework.services.ejb.TuxedoServiceV2_22xrpo_TuxedoServiceV2Impl;
@@ -20,14 +23,25 @@ import gov.va.vba.framework.services.ejb.VadirSessionEJBV2_9il50g_VadirSessionLo
 import gov.va.vba.framework.services.ejb.VadirSessionEJBV2_9il50g_VadirSessionRemoteV2Impl;
 import gov.va.vba.framework.services.ejb.VadirSessionEJB_7ldls_VadirSessionLocalImpl;
 import gov.va.vba.framework.services.ejb.VadirSessionEJB_7ldls_VadirSessionRemoteImpl;
+import gov.va.vba.framework.services.ejb.VeteranSessionEJBV2_mnq6o0_VeteranSessionLocalV2Impl;
+import gov.va.vba.framework.services.ejb.VeteranSessionEJBV2_mnq6o0_VeteranSessionRemoteV2Impl;
+import gov.va.vba.framework.services.ejb.VeteranSessionEJB_5re6rk_VeteranSessionLocalImpl;
+import gov.va.vba.framework.services.ejb.VeteranSessionEJB_5re6rk_VeteranSessionRemoteImpl;
 import gov.va.vba.framework.services.ejb.local.TuxedoServiceV3Local_mmom2s_TuxedoServiceLocalV3Impl;
 import gov.va.vba.framework.services.ejb.local.VadirSessionEJBV2Local_l08ks4_VadirSessionLocalV2Impl;
+import gov.va.vba.framework.services.ejb.local.VeteranSessionEJBV2Local_bgqpke_VeteranSessionLocalV2Impl;
 
 import java.io.File;
 import java.io.InputStream;
 import java.net.URL;
 import java.util.Collections;
 import java.util.Properties;
+import java.util.logging.Level;
+import java.util.logging.Logger;
+
+import javax.persistence.EntityManager;
+import javax.persistence.EntityManagerFactory;
+import javax.persistence.Persistence;
 
 import vadir.VadirServer;
 import weblogic.rmi.internal.LoopbackReference;
@@ -40,8 +54,10 @@ import weblogic.wtc.jatmi.TypedFML32;
  * name, and calls each family once through its local views and once through its remote stubs.
  */
 public final class Example {
+    private static final Logger HIBERNATE = Logger.getLogger("org.hibernate");
 
     public static void main(String[] args) throws Exception {
+        HIBERNATE.setLevel(Level.WARNING);
         Properties settings = new Properties();
         try (InputStream in = Example.class.getResourceAsStream("/framework.properties")) {
             settings.load(in);
@@ -54,6 +70,51 @@ public final class Example {
             vadir.stop();
         }
         tuxedo();
+        seedCorp();
+        veteran();
+    }
+
+    /** Seeds the CORP database (its persistence unit, as the beans reach it) from the example's data file. */
+    public static void seedCorp() {
+        EntityManagerFactory factory = Persistence.createEntityManagerFactory("corp", System.getProperties());
+        try {
+            EntityManager em = factory.createEntityManager();
+            em.getTransaction().begin();
+            em.createNativeQuery("RUNSCRIPT FROM 'example/corp-data.sql'").executeUpdate();
+            em.getTransaction().commit();
+        } finally {
+            factory.close();
+        }
+    }
+
+    private static void veteran() throws Exception {
+        VeteranSession remote = (VeteranSession) LoopbackReference.stubFor(new VeteranSessionEJB_5re6rk_VeteranSessionRemoteImpl());
+        for (VeteranSession v1 : new VeteranSession[] {new VeteranSessionEJB_5re6rk_VeteranSessionLocalImpl(), remote}) {
+            String view = v1 == remote ? "remote stub" : "local view";
+            for (String ssn : new String[] {"111223333", "777889999"}) {
+                Person person = v1.findPerson(ssn);
+                print("Veteran V1, " + view + ", findPerson(" + ssn + ")", describe(person));
+                print("Veteran V1, " + view + ", findPerson(" + person.getPtcpntId() + ")", describe(v1.findPerson(person.getPtcpntId())));
+                print("Veteran V1, " + view + ", getCorpXMLDataStream(" + ssn + ")", v1.getCorpXMLDataStream(ssn));
+            }
+        }
+        VeteranSessionV2 remoteV2 = (VeteranSessionV2) LoopbackReference.stubFor(new VeteranSessionEJBV2_mnq6o0_VeteranSessionRemoteV2Impl());
+        AuditContext audit = new AuditContext();
+        for (VeteranSessionV2 v2 : new VeteranSessionV2[] {new VeteranSessionEJBV2_mnq6o0_VeteranSessionLocalV2Impl(),
+                new VeteranSessionEJBV2Local_bgqpke_VeteranSessionLocalV2Impl(), remoteV2}) {
+            String view = v2 == remoteV2 ? "remote stub" : v2.getClass().getSimpleName();
+            for (String ssn : new String[] {"111223333", "777889999"}) {
+                Person person = v2.findPerson(ssn, audit, null);
+                print("Veteran V2, " + view + ", findPerson(" + ssn + ")", describe(person));
+                print("Veteran V2, " + view + ", findPerson(" + person.getPtcpntId() + ")", describe(v2.findPerson(person.getPtcpntId(), audit, null)));
+                print("Veteran V2, " + view + ", getCorpXMLDataStream(" + ssn + ")", v2.getCorpXMLDataStream(ssn, audit, null));
+            }
+        }
+    }
+
+    private static String describe(Person person) {
+        return person.getPtcpntId() + " " + person.getFirstNm() + " " + person.getLastNm() + ", SSN " + person.getSsnNbr()
+                + ", " + person.getPtcpnt().getPtcpntAddrs().size() + " address(es), claims " + person.getBnftClaims();
     }
 
     private static void vadir() throws Exception {

@@ -50,25 +50,17 @@ public final class SessionLocalMethodInvoker {
     try {
       inject(bean, beanClass, entityManagers);
       Object result = new Context(bean, wrapper, args, index).proceed();
-      for (EntityManager em : entityManagers) {
-        em.getTransaction().commit();
-      }
+      complete(entityManagers, true);
       return result;
     } catch (Throwable t) {
       try {
         wrapper.__WL_handleException(index, t);
       } catch (Throwable application) {
-        for (EntityManager em : entityManagers) {
-          em.getTransaction().commit();
-        }
+        complete(entityManagers, true);
         throw SessionLocalMethodInvoker.<RuntimeException>unchecked(application);
       }
       bean.__WL_setNeedsRemove(true);
-      for (EntityManager em : entityManagers) {
-        if (em.getTransaction().isActive()) {
-          em.getTransaction().rollback();
-        }
-      }
+      complete(entityManagers, false);
       throw systemException(t);
     } finally {
       for (EntityManager em : entityManagers) {
@@ -132,6 +124,19 @@ public final class SessionLocalMethodInvoker {
         em.getTransaction().begin();
         f.setAccessible(true);
         f.set(bean, em);
+      }
+    }
+  }
+
+  /** Commits each active transaction, or rolls it back where asked or where it may only roll back. */
+  private static void complete(List<EntityManager> entityManagers, boolean commit) {
+    for (EntityManager em : entityManagers) {
+      if (em.getTransaction().isActive()) {
+        if (commit && !em.getTransaction().getRollbackOnly()) {
+          em.getTransaction().commit();
+        } else {
+          em.getTransaction().rollback();
+        }
       }
     }
   }

@@ -3,6 +3,8 @@ package gov.va.vba.framework.example;
 import gov.va.vba.framework.common.AuditContext;
 import gov.va.vba.framework.domain.entities.Person;
 import gov.va.vba.framework.domain.vo.ServiceVO;
+import gov.va.vba.framework.services.ROProfileSessionLocal;
+import gov.va.vba.framework.services.ROProfileSessionLocalV2;
 import gov.va.vba.framework.services.TuxedoService;
 import gov.va.vba.framework.services.TuxedoServiceV2;
 import gov.va.vba.framework.services.TuxedoServiceV3;
@@ -12,6 +14,10 @@ import gov.va.vba.framework.services.VadirSessionRemote;
 import gov.va.vba.framework.services.VadirSessionRemoteV2;
 import gov.va.vba.framework.services.VeteranSession;
 import gov.va.vba.framework.services.VeteranSessionV2;
+import gov.va.vba.framework.services.ejb.ROProfileSessionEJBV2_6m8p5s_ROProfileSessionLocalV2Impl;
+import gov.va.vba.framework.services.ejb.ROProfileSessionEJBV2_6m8p5s_ROProfileSessionRemoteV2Impl;
+import gov.va.vba.framework.services.ejb.ROProfileSessionEJB_iq99ls_ROProfileSessionLocalImpl;
+import gov.va.vba.framework.services.ejb.ROProfileSessionEJB_iq99ls_ROProfileSessionRemoteImpl;
 import gov.va.vba.framework.services.ejb.TuxParams;
 import gov.va.vba.framework.services.ejb.TuxedoServiceV2_22xrpo_TuxedoServiceRemoteV2Impl;
 import gov.va.vba.framework.services.ejb.TuxedoServiceV2_22xrpo_TuxedoServiceV2Impl;
@@ -27,6 +33,7 @@ import gov.va.vba.framework.services.ejb.VeteranSessionEJBV2_mnq6o0_VeteranSessi
 import gov.va.vba.framework.services.ejb.VeteranSessionEJBV2_mnq6o0_VeteranSessionRemoteV2Impl;
 import gov.va.vba.framework.services.ejb.VeteranSessionEJB_5re6rk_VeteranSessionLocalImpl;
 import gov.va.vba.framework.services.ejb.VeteranSessionEJB_5re6rk_VeteranSessionRemoteImpl;
+import gov.va.vba.framework.services.ejb.local.ROProfileSessionEJBV2Local_jtmo5k_ROProfileSessionLocalV2Impl;
 import gov.va.vba.framework.services.ejb.local.TuxedoServiceV3Local_mmom2s_TuxedoServiceLocalV3Impl;
 import gov.va.vba.framework.services.ejb.local.VadirSessionEJBV2Local_l08ks4_VadirSessionLocalV2Impl;
 import gov.va.vba.framework.services.ejb.local.VeteranSessionEJBV2Local_bgqpke_VeteranSessionLocalV2Impl;
@@ -72,15 +79,21 @@ public final class Example {
         tuxedo();
         seedCorp();
         veteran();
+        roProfile();
     }
 
-    /** Seeds the CORP database (its persistence unit, as the beans reach it) from the example's data file. */
+    /** Seeds the CORP database from the example's data file. */
     public static void seedCorp() {
+        corpStatement("RUNSCRIPT FROM 'example/corp-data.sql'");
+    }
+
+    /** Runs one SQL statement on the CORP database, through its persistence unit as the beans reach it. */
+    public static void corpStatement(String sql) {
         EntityManagerFactory factory = Persistence.createEntityManagerFactory("corp", System.getProperties());
         try {
             EntityManager em = factory.createEntityManager();
             em.getTransaction().begin();
-            em.createNativeQuery("RUNSCRIPT FROM 'example/corp-data.sql'").executeUpdate();
+            em.createNativeQuery(sql).executeUpdate();
             em.getTransaction().commit();
         } finally {
             factory.close();
@@ -109,6 +122,25 @@ public final class Example {
                 print("Veteran V2, " + view + ", findPerson(" + person.getPtcpntId() + ")", describe(v2.findPerson(person.getPtcpntId(), audit, null)));
                 print("Veteran V2, " + view + ", getCorpXMLDataStream(" + ssn + ")", v2.getCorpXMLDataStream(ssn, audit, null));
             }
+        }
+    }
+
+    private static void roProfile() throws Exception {
+        ROProfileSessionLocal remote = (ROProfileSessionLocal) LoopbackReference.stubFor(new ROProfileSessionEJB_iq99ls_ROProfileSessionRemoteImpl());
+        for (ROProfileSessionLocal v1 : new ROProfileSessionLocal[] {new ROProfileSessionEJB_iq99ls_ROProfileSessionLocalImpl(), remote}) {
+            String view = v1 == remote ? "remote stub" : "local view";
+            print("RO profile V1, " + view + ", getROCityCntyStateType(24011)",
+                    v1.getROCityCntyStateType("24011").getRoMappings().get(0).getRegionalOfficeName());
+            print("RO profile V1, " + view + ", getROZipCodesXml(ROANOKE, VA)", v1.getROZipCodesXml("ROANOKE", "VA"));
+        }
+        ROProfileSessionLocalV2 remoteV2 = (ROProfileSessionLocalV2) LoopbackReference.stubFor(new ROProfileSessionEJBV2_6m8p5s_ROProfileSessionRemoteV2Impl());
+        AuditContext audit = new AuditContext();
+        for (ROProfileSessionLocalV2 v2 : new ROProfileSessionLocalV2[] {new ROProfileSessionEJBV2_6m8p5s_ROProfileSessionLocalV2Impl(),
+                new ROProfileSessionEJBV2Local_jtmo5k_ROProfileSessionLocalV2Impl(), remoteV2}) {
+            String view = v2 == remoteV2 ? "remote stub" : v2.getClass().getSimpleName();
+            print("RO profile V2, " + view + ", getRORegionStateType(EAST, VA)",
+                    v2.getRORegionStateType("EAST", "VA", audit, null).getRoMappings().size() + " row(s)");
+            print("RO profile V2, " + view + ", getROXml(DENVER, 2000, 031, CO)", v2.getROXml("DENVER", "2000", "031", "CO", audit, null));
         }
     }
 

@@ -2,7 +2,11 @@ package gov.va.vba.framework.example;
 
 import gov.va.vba.framework.common.AuditContext;
 import gov.va.vba.framework.domain.entities.Person;
+import gov.va.vba.framework.domain.vo.SecurityVO;
 import gov.va.vba.framework.domain.vo.ServiceVO;
+import gov.va.vba.framework.esb.transformers.TuxedoSecurityProfile;
+import gov.va.vba.framework.services.CommonSecurityService;
+import gov.va.vba.framework.services.CommonSecurityServiceV2;
 import gov.va.vba.framework.services.ROProfileSessionLocal;
 import gov.va.vba.framework.services.ROProfileSessionLocalV2;
 import gov.va.vba.framework.services.TuxedoService;
@@ -18,6 +22,10 @@ import gov.va.vba.framework.services.ejb.ROProfileSessionEJBV2_6m8p5s_ROProfileS
 import gov.va.vba.framework.services.ejb.ROProfileSessionEJBV2_6m8p5s_ROProfileSessionRemoteV2Impl;
 import gov.va.vba.framework.services.ejb.ROProfileSessionEJB_iq99ls_ROProfileSessionLocalImpl;
 import gov.va.vba.framework.services.ejb.ROProfileSessionEJB_iq99ls_ROProfileSessionRemoteImpl;
+import gov.va.vba.framework.services.ejb.SecurityServiceV2_rwlopg_CommonSecurityServiceRemoteV2Impl;
+import gov.va.vba.framework.services.ejb.SecurityServiceV2_rwlopg_CommonSecurityServiceV2Impl;
+import gov.va.vba.framework.services.ejb.SecurityService_97njh8_CommonSecurityServiceImpl;
+import gov.va.vba.framework.services.ejb.SecurityService_97njh8_CommonSecurityServiceRemoteImpl;
 import gov.va.vba.framework.services.ejb.TuxParams;
 import gov.va.vba.framework.services.ejb.TuxedoServiceV2_22xrpo_TuxedoServiceRemoteV2Impl;
 import gov.va.vba.framework.services.ejb.TuxedoServiceV2_22xrpo_TuxedoServiceV2Impl;
@@ -34,6 +42,7 @@ import gov.va.vba.framework.services.ejb.VeteranSessionEJBV2_mnq6o0_VeteranSessi
 import gov.va.vba.framework.services.ejb.VeteranSessionEJB_5re6rk_VeteranSessionLocalImpl;
 import gov.va.vba.framework.services.ejb.VeteranSessionEJB_5re6rk_VeteranSessionRemoteImpl;
 import gov.va.vba.framework.services.ejb.local.ROProfileSessionEJBV2Local_jtmo5k_ROProfileSessionLocalV2Impl;
+import gov.va.vba.framework.services.ejb.local.SecurityServiceV2Local_a5pla_CommonSecurityServiceLocalV2Impl;
 import gov.va.vba.framework.services.ejb.local.TuxedoServiceV3Local_mmom2s_TuxedoServiceLocalV3Impl;
 import gov.va.vba.framework.services.ejb.local.VadirSessionEJBV2Local_l08ks4_VadirSessionLocalV2Impl;
 import gov.va.vba.framework.services.ejb.local.VeteranSessionEJBV2Local_bgqpke_VeteranSessionLocalV2Impl;
@@ -41,11 +50,17 @@ import gov.va.vba.framework.services.ejb.local.VeteranSessionEJBV2Local_bgqpke_V
 import java.io.File;
 import java.io.InputStream;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.security.KeyPair;
+import java.security.KeyPairGenerator;
+import java.util.Base64;
 import java.util.Collections;
+import java.util.Map;
 import java.util.Properties;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
+import javax.crypto.Cipher;
 import javax.persistence.EntityManager;
 import javax.persistence.EntityManagerFactory;
 import javax.persistence.Persistence;
@@ -80,6 +95,7 @@ public final class Example {
         seedCorp();
         veteran();
         roProfile();
+        security();
     }
 
     /** Seeds the CORP database from the example's data file. */
@@ -141,6 +157,47 @@ public final class Example {
             print("RO profile V2, " + view + ", getRORegionStateType(EAST, VA)",
                     v2.getRORegionStateType("EAST", "VA", audit, null).getRoMappings().size() + " row(s)");
             print("RO profile V2, " + view + ", getROXml(DENVER, 2000, 031, CO)", v2.getROXml("DENVER", "2000", "031", "CO", audit, null));
+        }
+    }
+
+    private static void security() throws Exception {
+        SecurityVO user = new SecurityVO();
+        user.setUserId("JSMITH");
+        ServiceVO serviceVO = new ServiceVO();
+        serviceVO.setServiceName("BIRLSINQ");
+        serviceVO.setApplicationName("VBMS");
+        KeyPairGenerator generator = KeyPairGenerator.getInstance("RSA");
+        generator.initialize(2048);
+        KeyPair keys = generator.generateKeyPair();
+        String[] publicKeys = {Base64.getEncoder().encodeToString(keys.getPublic().getEncoded())};
+        Cipher cipher = Cipher.getInstance("RSA/ECB/PKCS1Padding");
+        cipher.init(Cipher.DECRYPT_MODE, keys.getPrivate());
+
+        CommonSecurityService remote = (CommonSecurityService) LoopbackReference.stubFor(new SecurityService_97njh8_CommonSecurityServiceRemoteImpl());
+        for (CommonSecurityService v1 : new CommonSecurityService[] {new SecurityService_97njh8_CommonSecurityServiceImpl(), remote}) {
+            String view = v1 == remote ? "remote stub" : "local view";
+            TuxedoSecurityProfile profile = v1.getSecurityProfile(serviceVO);
+            print("Security V1, " + view + ", getSecurityProfile", profile.getApplicationName() + " calling " + profile.getServiceName());
+            print("Security V1, " + view + ", updateRetryCount(JSMITH)", v1.updateRetryCount(user));
+            Map<?, ?> passwords = v1.changePassword(user, publicKeys);
+            print("Security V1, " + view + ", changePassword(JSMITH), decrypted with the private key",
+                    new String(cipher.doFinal(Base64.getDecoder().decode((String) passwords.get((byte) 0))), StandardCharsets.UTF_8));
+        }
+        AuditContext caller = new AuditContext();
+        caller.setUserId("JSMITH");
+        caller.setStationId("317");
+        caller.setApplicationName("VBMS");
+        CommonSecurityServiceV2 remoteV2 = (CommonSecurityServiceV2) LoopbackReference.stubFor(new SecurityServiceV2_rwlopg_CommonSecurityServiceRemoteV2Impl());
+        for (CommonSecurityServiceV2 v2 : new CommonSecurityServiceV2[] {new SecurityServiceV2_rwlopg_CommonSecurityServiceV2Impl(),
+                new SecurityServiceV2Local_a5pla_CommonSecurityServiceLocalV2Impl(), remoteV2}) {
+            String view = v2 == remoteV2 ? "remote stub" : v2.getClass().getSimpleName();
+            TuxedoSecurityProfile profile = v2.getSecurityProfile(serviceVO, caller, null);
+            print("Security V2, " + view + ", getSecurityProfile", profile.getUserId() + " at " + profile.getStationId()
+                    + " for " + profile.getApplicationName() + " calling " + profile.getServiceName());
+            print("Security V2, " + view + ", updateRetryCount(JSMITH)", v2.updateRetryCount(user, caller, null));
+            Map<Byte, String> passwords = v2.changePassword(user, publicKeys, caller, null);
+            print("Security V2, " + view + ", changePassword(JSMITH), decrypted with the private key",
+                    new String(cipher.doFinal(Base64.getDecoder().decode(passwords.get((byte) 0))), StandardCharsets.UTF_8));
         }
     }
 

@@ -175,11 +175,15 @@ public class TuxedoSessionEJB {
         }
     }
 
-    /** Calls a service of the system data model through the Tuxedo connector. */
-    TypedBuffer call(String service, TypedBuffer buffer, int flags) throws TuxedoException {
+    void checkService(String service) throws TuxedoServiceNotFoundException {
         if (!services.containsValue(service)) {
             throw new TuxedoServiceNotFoundException(TuxedoServiceNotFoundException.TUXEDO_ERROR_MESAGE + ": " + service);
         }
+    }
+
+    /** Calls a service of the system data model through the Tuxedo connector. */
+    TypedBuffer call(String service, TypedBuffer buffer, int flags) throws TuxedoException {
+        checkService(service);
         try {
             return new TuxedoConnection().tpcall(service, buffer, flags);
         } catch (TPException e) {

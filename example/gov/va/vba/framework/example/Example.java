@@ -3,10 +3,14 @@ package gov.va.vba.framework.example;
 import gov.va.vba.framework.common.AuditContext;
 import gov.va.vba.framework.domain.entities.Person;
 import gov.va.vba.framework.domain.vo.SecurityVO;
+import gov.va.vba.framework.esb.documentmanagement.PdfDocument;
+import gov.va.vba.framework.esb.documentmanagement.PdfDocumentType;
 import gov.va.vba.framework.domain.vo.ServiceVO;
 import gov.va.vba.framework.esb.transformers.TuxedoSecurityProfile;
 import gov.va.vba.framework.services.CommonSecurityService;
 import gov.va.vba.framework.services.CommonSecurityServiceV2;
+import gov.va.vba.framework.services.CorrespondenceService;
+import gov.va.vba.framework.services.CorrespondenceServiceV2;
 import gov.va.vba.framework.services.ROProfileSessionLocal;
 import gov.va.vba.framework.services.ROProfileSessionLocalV2;
 import gov.va.vba.framework.services.TuxedoService;
@@ -34,6 +38,10 @@ import gov.va.vba.framework.services.ejb.TuxedoServiceV3_g1pqdm_TuxedoServiceV3I
 import gov.va.vba.framework.services.ejb.TuxedoService_kuf67w_TuxedoServiceImpl;
 import gov.va.vba.framework.services.ejb.TuxedoService_kuf67w_TuxedoServiceRemoteImpl;
 import gov.va.vba.framework.services.ejb.VadirSessionEJBV2_9il50g_VadirSessionLocalV2Impl;
+import gov.va.vba.framework.services.ejb.VbaCorrespondenceServiceV2_yui6lb_CorrespondenceServiceRemoteV2Impl;
+import gov.va.vba.framework.services.ejb.VbaCorrespondenceServiceV2_yui6lb_CorrespondenceServiceV2Impl;
+import gov.va.vba.framework.services.ejb.VbaCorrespondenceService_jknc2v_CorrespondenceServiceImpl;
+import gov.va.vba.framework.services.ejb.VbaCorrespondenceService_jknc2v_CorrespondenceServiceRemoteImpl;
 import gov.va.vba.framework.services.ejb.VadirSessionEJBV2_9il50g_VadirSessionRemoteV2Impl;
 import gov.va.vba.framework.services.ejb.VadirSessionEJB_7ldls_VadirSessionLocalImpl;
 import gov.va.vba.framework.services.ejb.VadirSessionEJB_7ldls_VadirSessionRemoteImpl;
@@ -41,6 +49,7 @@ import gov.va.vba.framework.services.ejb.VeteranSessionEJBV2_mnq6o0_VeteranSessi
 import gov.va.vba.framework.services.ejb.VeteranSessionEJBV2_mnq6o0_VeteranSessionRemoteV2Impl;
 import gov.va.vba.framework.services.ejb.VeteranSessionEJB_5re6rk_VeteranSessionLocalImpl;
 import gov.va.vba.framework.services.ejb.VeteranSessionEJB_5re6rk_VeteranSessionRemoteImpl;
+import gov.va.vba.framework.services.ejb.local.CorrespondenceSessionEJBV2Local_ubttsq_CorrespondenceServiceLocalV2Impl;
 import gov.va.vba.framework.services.ejb.local.ROProfileSessionEJBV2Local_jtmo5k_ROProfileSessionLocalV2Impl;
 import gov.va.vba.framework.services.ejb.local.SecurityServiceV2Local_a5pla_CommonSecurityServiceLocalV2Impl;
 import gov.va.vba.framework.services.ejb.local.TuxedoServiceV3Local_mmom2s_TuxedoServiceLocalV3Impl;
@@ -65,6 +74,10 @@ import javax.persistence.EntityManager;
 import javax.persistence.EntityManagerFactory;
 import javax.persistence.Persistence;
 
+import org.apache.pdfbox.pdmodel.PDDocument;
+import org.apache.pdfbox.text.PDFTextStripper;
+
+import livecycle.LiveCycleServer;
 import vadir.VadirServer;
 import weblogic.rmi.internal.LoopbackReference;
 import weblogic.wtc.jatmi.TuxedoConnection;
@@ -76,15 +89,18 @@ import weblogic.wtc.jatmi.TypedFML32;
  * name, and calls each family once through its local views and once through its remote stubs.
  */
 public final class Example {
-    private static final Logger HIBERNATE = Logger.getLogger("org.hibernate");
+    /** The libraries whose notes would crowd the example's output. */
+    private static final Logger[] QUIETED = {Logger.getLogger("org.hibernate"), Logger.getLogger("org.apache.pdfbox")};
 
     public static void main(String[] args) throws Exception {
-        HIBERNATE.setLevel(Level.WARNING);
+        for (Logger logger : QUIETED) {
+            logger.setLevel(Level.SEVERE);
+        }
         Properties settings = new Properties();
         try (InputStream in = Example.class.getResourceAsStream("/framework.properties")) {
             settings.load(in);
         }
-        URL vadirUrl = new URL(System.getProperty("vadir.url", settings.getProperty("vadir.url")));
+        URL vadirUrl = new URL(setting(settings, "vadir.url"));
         VadirServer vadir = new VadirServer(vadirUrl.getPort(), new File("example/vadir-records.xml"));
         try {
             vadir();
@@ -96,6 +112,17 @@ public final class Example {
         veteran();
         roProfile();
         security();
+        LiveCycleServer liveCycle = new LiveCycleServer(new URL(setting(settings, "livecycle.url")).getPort(),
+                new File("example/livecycle-templates.properties"), setting(settings, "livecycle.username"), setting(settings, "livecycle.password"));
+        try {
+            correspondence();
+        } finally {
+            liveCycle.stop();
+        }
+    }
+
+    private static String setting(Properties settings, String key) {
+        return System.getProperty(key, settings.getProperty(key));
     }
 
     /** Seeds the CORP database from the example's data file. */
@@ -198,6 +225,36 @@ public final class Example {
             Map<Byte, String> passwords = v2.changePassword(user, publicKeys, caller, null);
             print("Security V2, " + view + ", changePassword(JSMITH), decrypted with the private key",
                     new String(cipher.doFinal(Base64.getDecoder().decode(passwords.get((byte) 0))), StandardCharsets.UTF_8));
+        }
+    }
+
+    private static void correspondence() throws Exception {
+        CorrespondenceService remote = (CorrespondenceService) LoopbackReference.stubFor(new VbaCorrespondenceService_jknc2v_CorrespondenceServiceRemoteImpl());
+        for (CorrespondenceService v1 : new CorrespondenceService[] {new VbaCorrespondenceService_jknc2v_CorrespondenceServiceImpl(), remote}) {
+            String view = v1 == remote ? "remote stub" : "local view";
+            print("Correspondence V1, " + view + ", generatePDF", text(v1.generatePDF(PdfDocumentType.AWARD_LETTER, "C-1001", true, "M-77")));
+            print("Correspondence V1, " + view + ", processBatch", v1.processBatch(PdfDocumentType.DENIAL_LETTER, "C-1002", "M-78", false));
+        }
+        CorrespondenceServiceV2 remoteV2 = (CorrespondenceServiceV2) LoopbackReference.stubFor(new VbaCorrespondenceServiceV2_yui6lb_CorrespondenceServiceRemoteV2Impl());
+        AuditContext audit = new AuditContext();
+        for (CorrespondenceServiceV2 v2 : new CorrespondenceServiceV2[] {new VbaCorrespondenceServiceV2_yui6lb_CorrespondenceServiceV2Impl(),
+                new CorrespondenceSessionEJBV2Local_ubttsq_CorrespondenceServiceLocalV2Impl(), remoteV2}) {
+            String view = v2 == remoteV2 ? "remote stub" : v2.getClass().getSimpleName();
+            print("Correspondence V2, " + view + ", generatePDF with a block stamp",
+                    text(v2.generatePDF(PdfDocumentType.DEVELOPMENT_LETTER, "C-2001", false, "M-79", true, audit, null)));
+            print("Correspondence V2, " + view + ", processBatch", v2.processBatch(PdfDocumentType.AWARD_LETTER, "C-2002", "M-80", true, audit, null));
+            print("Correspondence V2, " + view + ", settings", "user " + v2.getAdobeLivecycleUserName(audit, null)
+                    + ", password " + v2.getAdobeLivecyclePassword(audit, null) + ", file system " + v2.getAdobeLivecycleFileSystem(audit, null)
+                    + ", URL " + v2.getAdobeLivecycleURL(audit, null) + ", EJB URL " + v2.getAdobeLivecycleEJBURL(audit, null)
+                    + ", WS URL " + v2.getAdobeLivecycleWSURL(audit, null) + ", EJB " + v2.isEJB(audit, null)
+                    + ", web service " + v2.isWebservice(audit, null));
+        }
+    }
+
+    private static String text(PdfDocument pdf) throws Exception {
+        try (PDDocument document = PDDocument.load(pdf.getContent())) {
+            return new String(pdf.getContent(), 0, 5, StandardCharsets.US_ASCII) + " document for " + pdf.getCorrespondenceId() + ":\n    "
+                    + new PDFTextStripper().getText(document).trim().replace("\n", "\n    ");
         }
     }
 

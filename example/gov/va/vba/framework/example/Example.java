@@ -11,6 +11,7 @@ import gov.va.vba.framework.services.CommonSecurityService;
 import gov.va.vba.framework.services.CommonSecurityServiceV2;
 import gov.va.vba.framework.services.CorrespondenceService;
 import gov.va.vba.framework.services.CorrespondenceServiceV2;
+import gov.va.vba.framework.services.EmailServiceV2;
 import gov.va.vba.framework.services.ROProfileSessionLocal;
 import gov.va.vba.framework.services.ROProfileSessionLocalV2;
 import gov.va.vba.framework.services.TuxedoService;
@@ -22,6 +23,7 @@ import gov.va.vba.framework.services.VadirSessionRemote;
 import gov.va.vba.framework.services.VadirSessionRemoteV2;
 import gov.va.vba.framework.services.VeteranSession;
 import gov.va.vba.framework.services.VeteranSessionV2;
+import gov.va.vba.framework.services.ejb.ContentType;
 import gov.va.vba.framework.services.ejb.ROProfileSessionEJBV2_6m8p5s_ROProfileSessionLocalV2Impl;
 import gov.va.vba.framework.services.ejb.ROProfileSessionEJBV2_6m8p5s_ROProfileSessionRemoteV2Impl;
 import gov.va.vba.framework.services.ejb.ROProfileSessionEJB_iq99ls_ROProfileSessionLocalImpl;
@@ -38,6 +40,8 @@ import gov.va.vba.framework.services.ejb.TuxedoServiceV3_g1pqdm_TuxedoServiceV3I
 import gov.va.vba.framework.services.ejb.TuxedoService_kuf67w_TuxedoServiceImpl;
 import gov.va.vba.framework.services.ejb.TuxedoService_kuf67w_TuxedoServiceRemoteImpl;
 import gov.va.vba.framework.services.ejb.VadirSessionEJBV2_9il50g_VadirSessionLocalV2Impl;
+import gov.va.vba.framework.services.ejb.VbaEmailServiceV2_p93o1r_EmailServiceRemoteV2Impl;
+import gov.va.vba.framework.services.ejb.VbaEmailServiceV2_p93o1r_EmailServiceV2Impl;
 import gov.va.vba.framework.services.ejb.VbaCorrespondenceServiceV2_yui6lb_CorrespondenceServiceRemoteV2Impl;
 import gov.va.vba.framework.services.ejb.VbaCorrespondenceServiceV2_yui6lb_CorrespondenceServiceV2Impl;
 import gov.va.vba.framework.services.ejb.VbaCorrespondenceService_jknc2v_CorrespondenceServiceImpl;
@@ -50,14 +54,20 @@ import gov.va.vba.framework.services.ejb.VeteranSessionEJBV2_mnq6o0_VeteranSessi
 import gov.va.vba.framework.services.ejb.VeteranSessionEJB_5re6rk_VeteranSessionLocalImpl;
 import gov.va.vba.framework.services.ejb.VeteranSessionEJB_5re6rk_VeteranSessionRemoteImpl;
 import gov.va.vba.framework.services.ejb.local.CorrespondenceSessionEJBV2Local_ubttsq_CorrespondenceServiceLocalV2Impl;
+import gov.va.vba.framework.services.ejb.local.EmailServiceV2Local_mc8xvk_EmailServiceLocalV2Impl;
 import gov.va.vba.framework.services.ejb.local.ROProfileSessionEJBV2Local_jtmo5k_ROProfileSessionLocalV2Impl;
 import gov.va.vba.framework.services.ejb.local.SecurityServiceV2Local_a5pla_CommonSecurityServiceLocalV2Impl;
 import gov.va.vba.framework.services.ejb.local.TuxedoServiceV3Local_mmom2s_TuxedoServiceLocalV3Impl;
 import gov.va.vba.framework.services.ejb.local.VadirSessionEJBV2Local_l08ks4_VadirSessionLocalV2Impl;
 import gov.va.vba.framework.services.ejb.local.VeteranSessionEJBV2Local_bgqpke_VeteranSessionLocalV2Impl;
+import gov.va.vba.framework.services.mail.EmailService;
+import gov.va.vba.framework.services.mail.VbaEmailService_bna0e1_EmailServiceImpl;
+import gov.va.vba.framework.services.mail.VbaEmailService_bna0e1_EmailServiceRemoteImpl;
 
 import java.io.File;
 import java.io.InputStream;
+import java.net.InetAddress;
+import java.net.URI;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.security.KeyPair;
@@ -70,12 +80,21 @@ import java.util.logging.Level;
 import java.util.logging.Logger;
 
 import javax.crypto.Cipher;
+import javax.mail.BodyPart;
+import javax.mail.Multipart;
+import javax.mail.internet.MimeMessage;
 import javax.persistence.EntityManager;
 import javax.persistence.EntityManagerFactory;
 import javax.persistence.Persistence;
 
 import org.apache.pdfbox.pdmodel.PDDocument;
 import org.apache.pdfbox.text.PDFTextStripper;
+
+import com.icegreen.greenmail.util.GreenMail;
+import com.icegreen.greenmail.util.ServerSetup;
+import com.unboundid.ldap.listener.InMemoryDirectoryServer;
+import com.unboundid.ldap.listener.InMemoryDirectoryServerConfig;
+import com.unboundid.ldap.listener.InMemoryListenerConfig;
 
 import livecycle.LiveCycleServer;
 import vadir.VadirServer;
@@ -119,6 +138,35 @@ public final class Example {
         } finally {
             liveCycle.stop();
         }
+        GreenMail smtp = new GreenMail(new ServerSetup(Integer.parseInt(setting(settings, "mail.smtp.port")), "127.0.0.1", ServerSetup.PROTOCOL_SMTP));
+        smtp.start();
+        InMemoryDirectoryServer directory = startDirectory(new URI(setting(settings, "mail.ldap.url")).getPort());
+        try {
+            email();
+            for (MimeMessage received : smtp.getReceivedMessages()) {
+                Multipart parts = (Multipart) received.getContent();
+                StringBuilder content = new StringBuilder();
+                for (int i = 0; i < parts.getCount(); i++) {
+                    BodyPart part = parts.getBodyPart(i);
+                    content.append(part.getFileName() == null ? "body \"" + part.getContent() + "\"" : ", attachment " + part.getFileName());
+                }
+                print("The SMTP server received", "to " + received.getHeader("To", ", ") + (received.getHeader("Cc", ", ") == null ? "" : ", cc "
+                        + received.getHeader("Cc", ", ")) + ", subject \"" + received.getSubject() + "\", " + content);
+            }
+        } finally {
+            directory.shutDown(true);
+            smtp.stop();
+        }
+    }
+
+    /** Starts the LDAP directory, with the entries of example/directory.ldif, on the port of the loopback address. */
+    public static InMemoryDirectoryServer startDirectory(int port) throws Exception {
+        InMemoryDirectoryServerConfig config = new InMemoryDirectoryServerConfig("dc=vba,dc=va,dc=gov");
+        config.setListenerConfigs(InMemoryListenerConfig.createLDAPConfig("ldap", InetAddress.getLoopbackAddress(), port, null));
+        InMemoryDirectoryServer directory = new InMemoryDirectoryServer(config);
+        directory.importFromLDIF(true, "example/directory.ldif");
+        directory.startListening();
+        return directory;
     }
 
     private static String setting(Properties settings, String key) {
@@ -248,6 +296,22 @@ public final class Example {
                     + ", URL " + v2.getAdobeLivecycleURL(audit, null) + ", EJB URL " + v2.getAdobeLivecycleEJBURL(audit, null)
                     + ", WS URL " + v2.getAdobeLivecycleWSURL(audit, null) + ", EJB " + v2.isEJB(audit, null)
                     + ", web service " + v2.isWebservice(audit, null));
+        }
+    }
+
+    private static void email() throws Exception {
+        EmailService remote = (EmailService) LoopbackReference.stubFor(new VbaEmailService_bna0e1_EmailServiceRemoteImpl());
+        new VbaEmailService_bna0e1_EmailServiceImpl().sendEmail("john.smith@vba.example", null, null, "noreply@vba.example", null,
+                "V1 local view, to an address", "Sent to an address.", gov.va.vba.framework.services.mail.ContentType.TEXT, null, true);
+        remote.sendEmail("jsmith", "mjones", null, "noreply@vba.example", "help@vba.example",
+                "V1 remote stub, to user names", "<p>Sent to user names.</p>", gov.va.vba.framework.services.mail.ContentType.HTML, null, true);
+        AuditContext audit = new AuditContext();
+        EmailServiceV2 remoteV2 = (EmailServiceV2) LoopbackReference.stubFor(new VbaEmailServiceV2_p93o1r_EmailServiceRemoteV2Impl());
+        for (EmailServiceV2 v2 : new EmailServiceV2[] {new VbaEmailServiceV2_p93o1r_EmailServiceV2Impl(),
+                new EmailServiceV2Local_mc8xvk_EmailServiceLocalV2Impl(), remoteV2}) {
+            String view = v2 == remoteV2 ? "remote stub" : v2.getClass().getSimpleName();
+            v2.sendEmail("mjones", null, null, "noreply@vba.example", null, "V2 " + view + ", with an attachment",
+                    "The VADIR records are attached.", ContentType.TEXT, Collections.singletonList("example/vadir-records.xml"), true, audit, null);
         }
     }
 

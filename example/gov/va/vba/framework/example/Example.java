@@ -14,6 +14,7 @@ import gov.va.vba.framework.services.CorrespondenceServiceV2;
 import gov.va.vba.framework.services.EmailServiceV2;
 import gov.va.vba.framework.services.ROProfileSessionLocal;
 import gov.va.vba.framework.services.ROProfileSessionLocalV2;
+import gov.va.vba.framework.services.TestWebService;
 import gov.va.vba.framework.services.TuxedoService;
 import gov.va.vba.framework.services.TuxedoServiceV2;
 import gov.va.vba.framework.services.TuxedoServiceV3;
@@ -32,6 +33,7 @@ import gov.va.vba.framework.services.ejb.SecurityServiceV2_rwlopg_CommonSecurity
 import gov.va.vba.framework.services.ejb.SecurityServiceV2_rwlopg_CommonSecurityServiceV2Impl;
 import gov.va.vba.framework.services.ejb.SecurityService_97njh8_CommonSecurityServiceImpl;
 import gov.va.vba.framework.services.ejb.SecurityService_97njh8_CommonSecurityServiceRemoteImpl;
+import gov.va.vba.framework.services.ejb.TestWebSessionEJB_coyns0_TestWebServiceImpl;
 import gov.va.vba.framework.services.ejb.TuxParams;
 import gov.va.vba.framework.services.ejb.TuxedoServiceV2_22xrpo_TuxedoServiceRemoteV2Impl;
 import gov.va.vba.framework.services.ejb.TuxedoServiceV2_22xrpo_TuxedoServiceV2Impl;
@@ -123,14 +125,15 @@ public final class Example {
         VadirServer vadir = new VadirServer(vadirUrl.getPort(), new File("example/vadir-records.xml"));
         try {
             vadir();
+            tuxedo();
+            seedCorp();
+            veteran();
+            roProfile();
+            security();
+            testWeb();
         } finally {
             vadir.stop();
         }
-        tuxedo();
-        seedCorp();
-        veteran();
-        roProfile();
-        security();
         LiveCycleServer liveCycle = new LiveCycleServer(new URL(setting(settings, "livecycle.url")).getPort(),
                 new File("example/livecycle-templates.properties"), setting(settings, "livecycle.username"), setting(settings, "livecycle.password"));
         try {
@@ -274,6 +277,18 @@ public final class Example {
             print("Security V2, " + view + ", changePassword(JSMITH), decrypted with the private key",
                     new String(cipher.doFinal(Base64.getDecoder().decode(passwords.get((byte) 0))), StandardCharsets.UTF_8));
         }
+    }
+
+    private static void testWeb() throws Exception {
+        TestWebService testWeb = new TestWebSessionEJB_coyns0_TestWebServiceImpl();
+        print("TestWeb getROXml", testWeb.getROXml("DENVER", "CO", "031", "2000"));
+        print("TestWeb getROCityCntyStateXml", testWeb.getROCityCntyStateXml("23219"));
+        print("TestWeb getROZipCodesXml", testWeb.getROZipCodesXml("ROANOKE", "VA"));
+        print("TestWeb getRORegionStateXml", testWeb.getRORegionStateXml("WEST", "CO"));
+        print("TestWeb getROForeignCntriesXml", testWeb.getROForeignCntriesXml("PHILIPPINES"));
+        print("TestWeb getBirlsData", testWeb.getBirlsData("JSMITH", "TX-42", "VBMS", "<birls fileNumber=\"111223333\"/>"));
+        print("TestWeb getVadirVeteranXml", testWeb.getVadirVeteranXml("VETERAN", "111223333", "JOHN"));
+        print("TestWeb getCorpVeteranXml", testWeb.getCorpVeteranXml("777889999"));
     }
 
     private static void correspondence() throws Exception {

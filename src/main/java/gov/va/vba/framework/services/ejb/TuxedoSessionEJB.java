@@ -151,7 +151,7 @@ public class TuxedoSessionEJB {
     /**
      * Sends a named operation to its service and returns the REPLY field. The buffer holds each
      * attribute, the caller's identity (where a caller is given), APPLICATION_NAME, then the fields
-     * given as name, value pairs; a null value is left out.
+     * given as name, value pairs; a field with a null value is left out.
      */
     String operation(String operation, String applicationName, AuditContext caller, Map attributes, Object... fields) throws TuxedoException {
         checkApplication(applicationName);
@@ -206,16 +206,19 @@ public class TuxedoSessionEJB {
             }
         }
         if (caller != null) {
-            buffer.Fchg("USER_ID", caller.getUserId());
-            buffer.Fchg("STATION_ID", caller.getStationId());
+            put(buffer, "USER_ID", caller.getUserId(), "STATION_ID", caller.getStationId());
         }
-        buffer.Fchg("APPLICATION_NAME", applicationName);
+        put(buffer, "APPLICATION_NAME", applicationName);
+        put(buffer, fields);
+        return buffer;
+    }
+
+    private static void put(TypedFML32 buffer, Object... fields) {
         for (int i = 0; i < fields.length; i += 2) {
             if (fields[i + 1] != null) {
                 buffer.Fchg((String) fields[i], fields[i + 1]);
             }
         }
-        return buffer;
     }
 
     private static String reply(TypedBuffer answer) {

@@ -358,9 +358,11 @@ public final class Example {
         print("VADIR V1, unknown person", local.getVadirData("999999999", "NOBODY", null));
     }
 
-    private static void tuxedo() throws Exception {
-        // The stand-in Tuxedo domain: each service of the system data model answers with its name
-        // and the fields of the request.
+    /**
+     * Advertises each service of the Tuxedo system data model in the stand-in Tuxedo domain, answering
+     * with its name, the call's flags and the fields of the request; returns the model.
+     */
+    public static Properties advertiseTuxedoServices() throws Exception {
         Properties model = new Properties();
         try (InputStream in = Example.class.getResourceAsStream("/tuxedo-system-data-model.properties")) {
             model.load(in);
@@ -373,6 +375,11 @@ public final class Example {
                 return reply;
             });
         }
+        return model;
+    }
+
+    private static void tuxedo() throws Exception {
+        advertiseTuxedoServices();
         AuditContext caller = new AuditContext();
         caller.setUserId("JSMITH");
         caller.setStationId("317");

@@ -7,6 +7,7 @@ import static org.junit.Assert.fail;
 import gov.va.vba.framework.common.AuditContext;
 import gov.va.vba.framework.domain.vo.ParticipantType;
 import gov.va.vba.framework.domain.vo.ServiceVO;
+import gov.va.vba.framework.example.Example;
 import gov.va.vba.framework.services.ejb.TuxParams;
 import gov.va.vba.framework.services.ejb.TuxedoServiceV2_22xrpo_TuxedoServiceRemoteV2Impl;
 import gov.va.vba.framework.services.ejb.TuxedoServiceV2_22xrpo_TuxedoServiceV2Impl;
@@ -16,7 +17,6 @@ import gov.va.vba.framework.services.ejb.TuxedoService_kuf67w_TuxedoServiceImpl;
 import gov.va.vba.framework.services.ejb.TuxedoService_kuf67w_TuxedoServiceRemoteImpl;
 import gov.va.vba.framework.services.ejb.local.TuxedoServiceV3Local_mmom2s_TuxedoServiceLocalV3Impl;
 
-import java.io.InputStream;
 import java.lang.reflect.Method;
 import java.util.Properties;
 
@@ -32,21 +32,11 @@ import weblogic.wtc.jatmi.TypedBuffer;
 import weblogic.wtc.jatmi.TypedFML32;
 
 public class TuxedoServiceTest {
-    private static final Properties MODEL = new Properties();
+    private static Properties MODEL;
 
     @BeforeClass
     public static void advertiseTheModelsServices() throws Exception {
-        try (InputStream in = TuxedoServiceTest.class.getResourceAsStream("/tuxedo-system-data-model.properties")) {
-            MODEL.load(in);
-        }
-        for (String key : MODEL.stringPropertyNames()) {
-            final String service = MODEL.getProperty(key);
-            TuxedoConnection.advertise(service, (request, flags) -> {
-                TypedFML32 reply = new TypedFML32();
-                reply.Fchg("REPLY", service + " " + flags + " " + request);
-                return reply;
-            });
-        }
+        MODEL = Example.advertiseTuxedoServices();
     }
 
     @AfterClass
@@ -131,9 +121,9 @@ public class TuxedoServiceTest {
                 for (Class<?> type : types) {
                     flags = type == boolean.class ? 8 : type == int.class ? 4 : flags;
                 }
-                expected = (buffer ? "FLASHGET " : "VETDATA ") + flags;
+                expected = (buffer ? "FLASHGET" : "VETDATA") + " (flags " + flags + ")";
             } else {
-                expected = MODEL.getProperty("operation." + (m.getName().equals("processRequest") ? "findDependents" : m.getName())) + " 0";
+                expected = MODEL.getProperty("operation." + (m.getName().equals("processRequest") ? "findDependents" : m.getName())) + " (flags 0)";
             }
             Object answer = m.invoke(view, args);
             if (answer instanceof TypedFML32) {

@@ -317,9 +317,11 @@ public final class Example {
     private static void email() throws Exception {
         EmailService remote = (EmailService) LoopbackReference.stubFor(new VbaEmailService_bna0e1_EmailServiceRemoteImpl());
         new VbaEmailService_bna0e1_EmailServiceImpl().sendEmail("john.smith@vba.example", null, null, "noreply@vba.example", null,
-                "V1 local view, to an address", "Sent to an address.", gov.va.vba.framework.services.mail.ContentType.TEXT, null, true);
+                "V1 local view, to an address", "Sent to an address.", gov.va.vba.framework.services.mail.ContentType.TEXT,
+                Collections.singletonList("example/vadir-records.xml"), true);
         remote.sendEmail("jsmith", "mjones", null, "noreply@vba.example", "help@vba.example",
-                "V1 remote stub, to user names", "<p>Sent to user names.</p>", gov.va.vba.framework.services.mail.ContentType.HTML, null, true);
+                "V1 remote stub, to user names", "<p>Sent to user names.</p>", gov.va.vba.framework.services.mail.ContentType.HTML,
+                Collections.singletonList("example/vadir-records.xml"), true);
         AuditContext audit = new AuditContext();
         EmailServiceV2 remoteV2 = (EmailServiceV2) LoopbackReference.stubFor(new VbaEmailServiceV2_p93o1r_EmailServiceRemoteV2Impl());
         for (EmailServiceV2 v2 : new EmailServiceV2[] {new VbaEmailServiceV2_p93o1r_EmailServiceV2Impl(),

@@ -14,6 +14,9 @@ import gov.va.vba.framework.services.ejb.ROProfileSessionEJB_iq99ls_ROProfileSes
 import gov.va.vba.framework.services.ejb.ROProfileSessionEJB_iq99ls_ROProfileSessionRemoteImpl;
 import gov.va.vba.framework.services.ejb.local.ROProfileSessionEJBV2Local_jtmo5k_ROProfileSessionLocalV2Impl;
 
+import java.lang.reflect.Method;
+import java.util.Arrays;
+
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -97,5 +100,34 @@ public class ROProfileSessionTest {
             Example.corpStatement("ALTER TABLE RO_MAPPING ALTER COLUMN RO_NAME RENAME TO RO_NM");
         }
         assertEquals(1, remote.getROCityCntyStateType("24011").getRoMappings().size());
+    }
+
+    @Test
+    public void everyLookupAnswersWithTheSeededRowsThroughEachView() throws Exception {
+        Object[][] views = {
+            {ROProfileSessionLocal.class, new ROProfileSessionEJB_iq99ls_ROProfileSessionLocalImpl()},
+            {ROProfileSessionLocal.class, LoopbackReference.stubFor(new ROProfileSessionEJB_iq99ls_ROProfileSessionRemoteImpl())},
+            {ROProfileSessionLocalV2.class, new ROProfileSessionEJBV2_6m8p5s_ROProfileSessionLocalV2Impl()},
+            {ROProfileSessionLocalV2.class, new ROProfileSessionEJBV2Local_jtmo5k_ROProfileSessionLocalV2Impl()},
+            {ROProfileSessionLocalV2.class, LoopbackReference.stubFor(new ROProfileSessionEJBV2_6m8p5s_ROProfileSessionRemoteV2Impl())},
+        };
+        for (Object[] view : views) {
+            for (Method lookup : ((Class<?>) view[0]).getMethods()) {
+                String kind = lookup.getName().replaceAll("^getRO|Type$|Xml$", "");
+                String[] keys = kind.equals("CityCntyState") ? new String[] {"24011"}
+                        : kind.equals("ForeignCntries") ? new String[] {"PHILIPPINES"}
+                        : kind.equals("ZipCodes") ? new String[] {"ROANOKE", "VA"}
+                        : kind.equals("RegionState") ? new String[] {"EAST", "VA"}
+                        : new String[] {"DENVER", "2000", "031", "CO"};
+                Object[] args = Arrays.copyOf(keys, lookup.getParameterCount(), Object[].class);
+                if (args.length > keys.length) {
+                    args[keys.length] = CALLER;
+                }
+                Object answer = lookup.invoke(view[1], args);
+                int rows = answer instanceof String ? ((String) answer).split("<roMapping>").length - 1
+                        : ((ROMappingProfileType) answer).getRoMappings().size();
+                assertEquals(view[1].getClass().getSimpleName() + " " + lookup, kind.equals("ZipCodes") ? 2 : kind.equals("RegionState") ? 3 : 1, rows);
+            }
+        }
     }
 }

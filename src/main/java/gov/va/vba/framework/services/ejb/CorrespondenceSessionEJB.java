@@ -96,7 +96,7 @@ public class CorrespondenceSessionEJB {
 
     /** A blockStamp of null is not sent. */
     PdfDocument generatePDF(PdfDocumentType documentType, String correspondenceId, boolean useDefaults, String messageId, Boolean blockStamp) throws CorrespondenceServiceException {
-        return new PdfDocument(documentType, correspondenceId, post("render", "type", documentType, "correspondenceId", correspondenceId,
+        return new PdfDocument(correspondenceId, post("render", "type", documentType, "correspondenceId", correspondenceId,
                 "useDefaults", useDefaults, "messageId", messageId, "blockStamp", blockStamp));
     }
 

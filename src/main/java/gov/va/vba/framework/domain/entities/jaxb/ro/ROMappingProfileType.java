@@ -72,10 +72,6 @@ public class ROMappingProfileType implements Serializable {
             return stateCode;
         }
 
-        public String getCountryName() {
-            return countryName;
-        }
-
         public String getRegionalOfficeNumber() {
             return regionalOfficeNumber;
         }

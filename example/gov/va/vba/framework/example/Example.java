@@ -243,7 +243,7 @@ public final class Example {
         user.setUserId("JSMITH");
         ServiceVO serviceVO = new ServiceVO();
         serviceVO.setServiceName("BIRLSINQ");
-        serviceVO.setApplicationName("VBMS");
+        serviceVO.setApplicationName("EXAMPLEAPP");
         KeyPairGenerator generator = KeyPairGenerator.getInstance("RSA");
         generator.initialize(2048);
         KeyPair keys = generator.generateKeyPair();
@@ -264,7 +264,7 @@ public final class Example {
         AuditContext caller = new AuditContext();
         caller.setUserId("JSMITH");
         caller.setStationId("317");
-        caller.setApplicationName("VBMS");
+        caller.setApplicationName("EXAMPLEAPP");
         CommonSecurityServiceV2 remoteV2 = (CommonSecurityServiceV2) LoopbackReference.stubFor(new SecurityServiceV2_rwlopg_CommonSecurityServiceRemoteV2Impl());
         for (CommonSecurityServiceV2 v2 : new CommonSecurityServiceV2[] {new SecurityServiceV2_rwlopg_CommonSecurityServiceV2Impl(),
                 new SecurityServiceV2Local_a5pla_CommonSecurityServiceLocalV2Impl(), remoteV2}) {
@@ -286,7 +286,7 @@ public final class Example {
         print("TestWeb getROZipCodesXml", testWeb.getROZipCodesXml("ROANOKE", "VA"));
         print("TestWeb getRORegionStateXml", testWeb.getRORegionStateXml("WEST", "CO"));
         print("TestWeb getROForeignCntriesXml", testWeb.getROForeignCntriesXml("PHILIPPINES"));
-        print("TestWeb getBirlsData", testWeb.getBirlsData("JSMITH", "TX-42", "VBMS", "<birls fileNumber=\"111223333\"/>"));
+        print("TestWeb getBirlsData", testWeb.getBirlsData("JSMITH", "TX-42", "EXAMPLEAPP", "<birls fileNumber=\"111223333\"/>"));
         print("TestWeb getVadirVeteranXml", testWeb.getVadirVeteranXml("VETERAN", "111223333", "JOHN"));
         print("TestWeb getCorpVeteranXml", testWeb.getCorpVeteranXml("777889999"));
     }
@@ -385,10 +385,10 @@ public final class Example {
         AuditContext caller = new AuditContext();
         caller.setUserId("JSMITH");
         caller.setStationId("317");
-        caller.setApplicationName("VBMS");
+        caller.setApplicationName("EXAMPLEAPP");
         ServiceVO serviceVO = new ServiceVO();
         serviceVO.setServiceName("VETDATA");
-        serviceVO.setApplicationName("SHARE");
+        serviceVO.setApplicationName("SAMPLEAPP");
         serviceVO.setRequest("<veteranData fileNumber=\"111223333\"/>");
         TypedFML32 buffer = new TypedFML32();
         buffer.Fchg("REQUEST", "<flashes ptcpntId=\"13363\"/>");
@@ -399,7 +399,7 @@ public final class Example {
         TuxedoService v1Remote = (TuxedoService) LoopbackReference.stubFor(new TuxedoService_kuf67w_TuxedoServiceRemoteImpl());
         for (TuxedoService v1 : new TuxedoService[] {new TuxedoService_kuf67w_TuxedoServiceImpl(), v1Remote}) {
             String view = v1 == v1Remote ? "remote stub" : "local view";
-            print("Tuxedo V1, " + view + ", getVeteranBIRLSData", v1.getVeteranBIRLSData("<birls fileNumber=\"111223333\"/>", "JSMITH", "317", "VBMS"));
+            print("Tuxedo V1, " + view + ", getVeteranBIRLSData", v1.getVeteranBIRLSData("<birls fileNumber=\"111223333\"/>", "JSMITH", "317", "EXAMPLEAPP"));
             print("Tuxedo V1, " + view + ", execute(ServiceVO)", v1.execute(serviceVO, true));
             print("Tuxedo V1, " + view + ", execute(buffer)", v1.execute("FLASHGET", buffer));
         }

@@ -34,7 +34,7 @@ public class SecuritySessionTest {
     static {
         CALLER.setUserId("JSMITH");
         CALLER.setStationId("317");
-        CALLER.setApplicationName("VBMS");
+        CALLER.setApplicationName("EXAMPLEAPP");
     }
 
     @Before
@@ -76,7 +76,7 @@ public class SecuritySessionTest {
         } catch (TuxedoAppNameNotFoundException expected) {
         }
         try {
-            new SecurityServiceV2Local_a5pla_CommonSecurityServiceLocalV2Impl().getSecurityProfile(serviceVO("NOSUCHSVC", "VBMS"), CALLER, null);
+            new SecurityServiceV2Local_a5pla_CommonSecurityServiceLocalV2Impl().getSecurityProfile(serviceVO("NOSUCHSVC", "EXAMPLEAPP"), CALLER, null);
             fail("an unknown service has a profile");
         } catch (TuxedoServiceNotFoundException expected) {
         }

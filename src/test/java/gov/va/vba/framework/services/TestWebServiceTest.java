@@ -68,8 +68,8 @@ public class TestWebServiceTest {
 
     @Test
     public void getBirlsDataAndAFailureOfTheFamilyAsItsOwnException() throws Exception {
-        assertEquals("BIRLS {TRANSACTION_ID=TX-1, USER_ID=JSMITH, APPLICATION_NAME=VBMS, REQUEST=REF-9}",
-                VIEW.getBirlsData("JSMITH", "TX-1", "VBMS", "REF-9"));
+        assertEquals("BIRLS {TRANSACTION_ID=TX-1, USER_ID=JSMITH, APPLICATION_NAME=EXAMPLEAPP, REQUEST=REF-9}",
+                VIEW.getBirlsData("JSMITH", "TX-1", "EXAMPLEAPP", "REF-9"));
         try {
             VIEW.getBirlsData("JSMITH", "TX-1", "NOSUCHAPP", "REF-9");
             fail("an unknown program was let through");

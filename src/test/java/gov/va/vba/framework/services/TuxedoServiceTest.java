@@ -65,7 +65,7 @@ public class TuxedoServiceTest {
     /** An argument of each parameter type; the int and boolean options are the call's flags. */
     private static Object argument(Class<?> type) {
         if (type == String.class) {
-            return "VBMS";
+            return "EXAMPLEAPP";
         }
         if (type == long.class) {
             return 42L;
@@ -83,10 +83,10 @@ public class TuxedoServiceTest {
             return ParticipantType.VETERAN;
         }
         if (type == ServiceVO.class) {
-            return serviceVO("VETDATA", "SHARE");
+            return serviceVO("VETDATA", "SAMPLEAPP");
         }
         if (type == AuditContext.class) {
-            return caller("VBMS");
+            return caller("EXAMPLEAPP");
         }
         if (type == TuxParams.class) {
             TuxParams params = new TuxParams();
@@ -154,7 +154,7 @@ public class TuxedoServiceTest {
         TuxedoService remote = (TuxedoService) LoopbackReference.stubFor(new TuxedoService_kuf67w_TuxedoServiceRemoteImpl());
         for (TuxedoService view : new TuxedoService[] {new TuxedoService_kuf67w_TuxedoServiceImpl(), remote}) {
             try {
-                view.execute(serviceVO("NOSUCHSVC", "VBMS"));
+                view.execute(serviceVO("NOSUCHSVC", "EXAMPLEAPP"));
                 fail("a service the model does not know answered");
             } catch (TuxedoServiceNotFoundException e) {
                 assertTrue(e.getMessage(), e.getMessage().startsWith(TuxedoServiceNotFoundException.TUXEDO_ERROR_MESAGE));
@@ -192,7 +192,7 @@ public class TuxedoServiceTest {
         try {
             for (TuxedoServiceV3 view : new TuxedoServiceV3[] {new TuxedoServiceV3Local_mmom2s_TuxedoServiceLocalV3Impl(), remote}) {
                 try {
-                    view.executePIFinquiry("<pif/>", false, caller("VBMS"), null);
+                    view.executePIFinquiry("<pif/>", false, caller("EXAMPLEAPP"), null);
                     fail("a failed service answered");
                 } catch (TuxedoException e) {
                     assertEquals(TuxedoException.class, e.getClass());

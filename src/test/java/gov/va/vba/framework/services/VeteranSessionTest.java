@@ -78,6 +78,20 @@ public class VeteranSessionTest {
     }
 
     @Test
+    public void theCurrentMailingAddressIsTheOneInEffectTodayNotAFutureOne() throws Exception {
+        Example.corpStatement("MERGE INTO PTCPNT KEY (PTCPNT_ID) VALUES (13366, 'Person')");
+        Example.corpStatement("MERGE INTO PERSON KEY (PTCPNT_ID) VALUES (13366, '123456789', 'ANN', NULL, 'LEE', NULL)");
+        Example.corpStatement("MERGE INTO PTCPNT_ADDRS KEY (PTCPNT_ADDRS_ID) VALUES"
+                + " (11, 13366, 'Mailing', '1 NOW ROAD', 'RICHMOND', 'VA', '23219', DATE '2015-01-01', DATEADD('DAY', 20, CURRENT_DATE)),"
+                + " (12, 13366, 'Mailing', '2 NEXT ROAD', 'DENVER', 'CO', '80202', DATEADD('DAY', 21, CURRENT_DATE), NULL),"
+                + " (13, 13366, 'Mailing', '3 UNDATED ROAD', 'ROANOKE', 'VA', '24011', NULL, NULL)");
+        for (VeteranSession view : v1Views()) {
+            String xml = view.getCorpXMLDataStream("123456789");
+            assertTrue(xml, xml.contains("<mailingAddress city=\"RICHMOND\" line1=\"1 NOW ROAD\""));
+        }
+    }
+
+    @Test
     public void aVeteranWithNoMailingAddressAndNoSpouseHasNeitherInTheDocument() throws Exception {
         for (VeteranSession view : v1Views()) {
             String xml = view.getCorpXMLDataStream("777889999");

@@ -6,6 +6,7 @@ import gov.va.vba.framework.domain.entities.Ptcpnt;
 import gov.va.vba.framework.domain.entities.PtcpntAddr;
 
 import java.io.StringWriter;
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -75,14 +76,22 @@ public class VeteranSessionEJB {
         return per.getIncomeDecisions();
     }
 
-    /** The current mailing address: of type Mailing, with no end date, the latest in effect; or null. */
+    /**
+     * The current mailing address: of type Mailing, in effect today (begun, with no end date or one
+     * not yet past; one with no effective date counts as begun first), the latest begun; or null.
+     */
     public PtcpntAddr getMailingAddress(Set ptcpntAddressSet) {
+        LocalDate today = LocalDate.now();
         PtcpntAddr current = null;
+        LocalDate currentBegun = null;
         for (Object o : ptcpntAddressSet) {
             PtcpntAddr address = (PtcpntAddr) o;
-            if ("Mailing".equals(address.getPtcpntAddrsTypeNm()) && address.getEndDt() == null
-                    && (current == null || address.getEfctvDt().isAfter(current.getEfctvDt()))) {
+            LocalDate begun = address.getEfctvDt() == null ? LocalDate.MIN : address.getEfctvDt();
+            if ("Mailing".equals(address.getPtcpntAddrsTypeNm()) && !begun.isAfter(today)
+                    && (address.getEndDt() == null || !address.getEndDt().isBefore(today))
+                    && (current == null || begun.isAfter(currentBegun))) {
                 current = address;
+                currentBegun = begun;
             }
         }
         return current;

@@ -15,24 +15,24 @@ import java.util.Map;
 
 public interface ROProfileSessionEJBV2_6m8p5s_Intf extends weblogic.ejb.container.interfaces.WLEnterpriseBean {
 
-	String getROForeignCntriesXml(String countryCode, AuditContext auditContext, Map customContext) throws ROMappingException;
+	String getROForeignCntriesXml(String countryName, AuditContext auditContext, Map customContext) throws ROMappingException;
 
-	String getROXml(String first, String second, String third, String fourth, AuditContext auditContext, Map customContext) throws ROMappingException;
+	String getROXml(String cityName, String cityCode, String countyCode, String stateCode, AuditContext auditContext, Map customContext) throws ROMappingException;
 
-	ROMappingProfileType getROType(String first, String second, String third, String fourth, AuditContext auditContext, Map customContext) throws ROMappingException;
+	ROMappingProfileType getROType(String cityName, String cityCode, String countyCode, String stateCode, AuditContext auditContext, Map customContext) throws ROMappingException;
 
-	String getROCityCntyStateXml(String value, AuditContext auditContext, Map customContext) throws ROMappingException;
+	String getROCityCntyStateXml(String zipCode, AuditContext auditContext, Map customContext) throws ROMappingException;
 
-	ROMappingProfileType getROForeignCntriesType(String countryCode, AuditContext auditContext, Map customContext) throws ROMappingException;
+	ROMappingProfileType getROForeignCntriesType(String countryName, AuditContext auditContext, Map customContext) throws ROMappingException;
 
-	String getROZipCodesXml(String first, String second, AuditContext auditContext, Map customContext) throws ROMappingException;
+	String getROZipCodesXml(String cityName, String stateCode, AuditContext auditContext, Map customContext) throws ROMappingException;
 
-	ROMappingProfileType getROZipCodesType(String first, String second, AuditContext auditContext, Map customContext) throws ROMappingException;
+	ROMappingProfileType getROZipCodesType(String cityName, String stateCode, AuditContext auditContext, Map customContext) throws ROMappingException;
 
-	ROMappingProfileType getROCityCntyStateType(String value, AuditContext auditContext, Map customContext) throws ROMappingException;
+	ROMappingProfileType getROCityCntyStateType(String zipCode, AuditContext auditContext, Map customContext) throws ROMappingException;
 
-	String getRORegionStateXml(String first, String second, AuditContext auditContext, Map customContext) throws ROMappingException;
+	String getRORegionStateXml(String regionCode, String stateCode, AuditContext auditContext, Map customContext) throws ROMappingException;
 
-	ROMappingProfileType getRORegionStateType(String first, String second, AuditContext auditContext, Map customContext) throws ROMappingException;
+	ROMappingProfileType getRORegionStateType(String regionCode, String stateCode, AuditContext auditContext, Map customContext) throws ROMappingException;
 
 }

@@ -28,105 +28,105 @@ public final class ROProfileSessionEJBV2_6m8p5s_ROProfileSessionLocalV2Impl
 	public static weblogic.ejb.container.internal.MethodDescriptor md_eo_getROZipCodesXml_SSgov_va_vba_framework_common_AuditContextjava_util_Map;
 
 
-	public gov.va.vba.framework.domain.entities.jaxb.ro.ROMappingProfileType getROCityCntyStateType(String __param0, AuditContext __param1, java.util.Map __param2)
+	public gov.va.vba.framework.domain.entities.jaxb.ro.ROMappingProfileType getROCityCntyStateType(String zipCode, AuditContext auditContext, java.util.Map customContext)
 			throws ROMappingException {
 		// The index 0 passed here must match case 0 in __WL_invoke and __WL_handleException; each
 		// wrapper below uses its own index from 0 to 9.
 		Object __result = weblogic.ejb.container.internal.SessionLocalMethodInvoker.invoke(this, 
 				md_eo_getROCityCntyStateType_Sgov_va_vba_framework_common_AuditContextjava_util_Map, 
-				new Object[] { __param0,  __param1,  __param2, },
+				new Object[] { zipCode,  auditContext,  customContext, },
 				0, "gov.va.vba.framework.services.ejb.ROProfileSessionEJBV2.getROCityCntyStateType", bIClass);
 
 		return (gov.va.vba.framework.domain.entities.jaxb.ro.ROMappingProfileType) __result;
 	}
 
-	public gov.va.vba.framework.domain.entities.jaxb.ro.ROMappingProfileType getROForeignCntriesType(String __param0, AuditContext __param1, java.util.Map __param2)
+	public gov.va.vba.framework.domain.entities.jaxb.ro.ROMappingProfileType getROForeignCntriesType(String countryName, AuditContext auditContext, java.util.Map customContext)
 			throws ROMappingException {
 		Object __result = weblogic.ejb.container.internal.SessionLocalMethodInvoker.invoke(this, 
 				md_eo_getROForeignCntriesType_Sgov_va_vba_framework_common_AuditContextjava_util_Map, 
-				new Object[] { __param0,  __param1,  __param2, },
+				new Object[] { countryName,  auditContext,  customContext, },
 				1, "gov.va.vba.framework.services.ejb.ROProfileSessionEJBV2.getROForeignCntriesType", bIClass);
 
 		return (gov.va.vba.framework.domain.entities.jaxb.ro.ROMappingProfileType) __result;
 	}
 
-	public String getROXml(String __param0, String __param1, String __param2, String __param3, AuditContext __param4, java.util.Map __param5)
+	public String getROXml(String cityName, String cityCode, String countyCode, String stateCode, AuditContext auditContext, java.util.Map customContext)
 			throws ROMappingException {
 		// The argument array keeps the declared parameter order, because __WL_invoke reads it by
 		// position, __args[0] through __args[5].
 		Object __result = weblogic.ejb.container.internal.SessionLocalMethodInvoker.invoke(this, 
 				md_eo_getROXml_SSSSgov_va_vba_framework_common_AuditContextjava_util_Map, 
-				new Object[] { __param0,  __param1,  __param2,  __param3,  __param4,  __param5, },
+				new Object[] { cityName,  cityCode,  countyCode,  stateCode,  auditContext,  customContext, },
 				2, "gov.va.vba.framework.services.ejb.ROProfileSessionEJBV2.getROXml", bIClass);
 
 		return (String) __result;
 	}
 
-	public String getROCityCntyStateXml(String __param0, AuditContext __param1, java.util.Map __param2)
+	public String getROCityCntyStateXml(String zipCode, AuditContext auditContext, java.util.Map customContext)
 			throws ROMappingException {
 		Object __result = weblogic.ejb.container.internal.SessionLocalMethodInvoker.invoke(this, 
 				md_eo_getROCityCntyStateXml_Sgov_va_vba_framework_common_AuditContextjava_util_Map, 
-				new Object[] { __param0,  __param1,  __param2, },
+				new Object[] { zipCode,  auditContext,  customContext, },
 				3, "gov.va.vba.framework.services.ejb.ROProfileSessionEJBV2.getROCityCntyStateXml", bIClass);
 
 		return (String) __result;
 	}
 
-	public String getROZipCodesXml(String __param0, String __param1, AuditContext __param2, java.util.Map __param3)
+	public String getROZipCodesXml(String cityName, String stateCode, AuditContext auditContext, java.util.Map customContext)
 			throws ROMappingException {
 		Object __result = weblogic.ejb.container.internal.SessionLocalMethodInvoker.invoke(this, 
 				md_eo_getROZipCodesXml_SSgov_va_vba_framework_common_AuditContextjava_util_Map, 
-				new Object[] { __param0,  __param1,  __param2,  __param3, },
+				new Object[] { cityName,  stateCode,  auditContext,  customContext, },
 				4, "gov.va.vba.framework.services.ejb.ROProfileSessionEJBV2.getROZipCodesXml", bIClass);
 
 		return (String) __result;
 	}
 
-	public String getRORegionStateXml(String __param0, String __param1, AuditContext __param2, java.util.Map __param3)
+	public String getRORegionStateXml(String regionCode, String stateCode, AuditContext auditContext, java.util.Map customContext)
 			throws ROMappingException {
 		Object __result = weblogic.ejb.container.internal.SessionLocalMethodInvoker.invoke(this, 
 				md_eo_getRORegionStateXml_SSgov_va_vba_framework_common_AuditContextjava_util_Map, 
-				new Object[] { __param0,  __param1,  __param2,  __param3, },
+				new Object[] { regionCode,  stateCode,  auditContext,  customContext, },
 				5, "gov.va.vba.framework.services.ejb.ROProfileSessionEJBV2.getRORegionStateXml", bIClass);
 
 		return (String) __result;
 	}
 
-	public String getROForeignCntriesXml(String __param0, AuditContext __param1, java.util.Map __param2)
+	public String getROForeignCntriesXml(String countryName, AuditContext auditContext, java.util.Map customContext)
 			throws ROMappingException {
 		Object __result = weblogic.ejb.container.internal.SessionLocalMethodInvoker.invoke(this, 
 				md_eo_getROForeignCntriesXml_Sgov_va_vba_framework_common_AuditContextjava_util_Map, 
-				new Object[] { __param0,  __param1,  __param2, },
+				new Object[] { countryName,  auditContext,  customContext, },
 				6, "gov.va.vba.framework.services.ejb.ROProfileSessionEJBV2.getROForeignCntriesXml", bIClass);
 
 		return (String) __result;
 	}
 
-	public gov.va.vba.framework.domain.entities.jaxb.ro.ROMappingProfileType getROType(String __param0, String __param1, String __param2, String __param3, AuditContext __param4, java.util.Map __param5)
+	public gov.va.vba.framework.domain.entities.jaxb.ro.ROMappingProfileType getROType(String cityName, String cityCode, String countyCode, String stateCode, AuditContext auditContext, java.util.Map customContext)
 			throws ROMappingException {
 		Object __result = weblogic.ejb.container.internal.SessionLocalMethodInvoker.invoke(this, 
 				md_eo_getROType_SSSSgov_va_vba_framework_common_AuditContextjava_util_Map, 
-				new Object[] { __param0,  __param1,  __param2,  __param3,  __param4,  __param5, },
+				new Object[] { cityName,  cityCode,  countyCode,  stateCode,  auditContext,  customContext, },
 				7, "gov.va.vba.framework.services.ejb.ROProfileSessionEJBV2.getROType", bIClass);
 
 		return (gov.va.vba.framework.domain.entities.jaxb.ro.ROMappingProfileType) __result;
 	}
 
-	public gov.va.vba.framework.domain.entities.jaxb.ro.ROMappingProfileType getROZipCodesType(String __param0, String __param1, AuditContext __param2, java.util.Map __param3)
+	public gov.va.vba.framework.domain.entities.jaxb.ro.ROMappingProfileType getROZipCodesType(String cityName, String stateCode, AuditContext auditContext, java.util.Map customContext)
 			throws ROMappingException {
 		Object __result = weblogic.ejb.container.internal.SessionLocalMethodInvoker.invoke(this, 
 				md_eo_getROZipCodesType_SSgov_va_vba_framework_common_AuditContextjava_util_Map, 
-				new Object[] { __param0,  __param1,  __param2,  __param3, },
+				new Object[] { cityName,  stateCode,  auditContext,  customContext, },
 				8, "gov.va.vba.framework.services.ejb.ROProfileSessionEJBV2.getROZipCodesType", bIClass);
 
 		return (gov.va.vba.framework.domain.entities.jaxb.ro.ROMappingProfileType) __result;
 	}
 
-	public gov.va.vba.framework.domain.entities.jaxb.ro.ROMappingProfileType getRORegionStateType(String __param0, String __param1, AuditContext __param2, java.util.Map __param3)
+	public gov.va.vba.framework.domain.entities.jaxb.ro.ROMappingProfileType getRORegionStateType(String regionCode, String stateCode, AuditContext auditContext, java.util.Map customContext)
 			throws ROMappingException {
 		Object __result = weblogic.ejb.container.internal.SessionLocalMethodInvoker.invoke(this, 
 				md_eo_getRORegionStateType_SSgov_va_vba_framework_common_AuditContextjava_util_Map, 
-				new Object[] { __param0,  __param1,  __param2,  __param3, },
+				new Object[] { regionCode,  stateCode,  auditContext,  customContext, },
 				9, "gov.va.vba.framework.services.ejb.ROProfileSessionEJBV2.getRORegionStateType", bIClass);
 
 		return (gov.va.vba.framework.domain.entities.jaxb.ro.ROMappingProfileType) __result;

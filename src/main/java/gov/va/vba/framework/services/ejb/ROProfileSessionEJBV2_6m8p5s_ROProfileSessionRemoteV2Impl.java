@@ -42,12 +42,12 @@ public final class ROProfileSessionEJBV2_6m8p5s_ROProfileSessionRemoteV2Impl
     public static MethodDescriptor md_eo_getROZipCodesXml_SSgov_va_vba_framework_common_AuditContextjava_util_Map;
     public static MethodDescriptor md_eo__WL_getBusinessObjectHandle;
 
-    public ROMappingProfileType getROCityCntyStateType(java.lang.String roStationNumber, AuditContext auditCtx, java.util.Map sessionData)
+    public ROMappingProfileType getROCityCntyStateType(java.lang.String zipCode, AuditContext auditCtx, java.util.Map sessionData)
             throws ROMappingException {
         // The trailing index 0 is the key that __WL_invoke and __WL_handleException switch on. The
         // string names the bean method for the container, and businessInterfaceClass tells it
         // which remote view is being served.
-        return (ROMappingProfileType) SessionRemoteMethodInvoker.invoke(this, md_eo_getROCityCntyStateType_Sgov_va_vba_framework_common_AuditContextjava_util_Map, new Object[]{roStationNumber, auditCtx, sessionData}, 0, "gov.va.vba.framework.services.ejb.ROProfileSessionEJBV2.getROCityCntyStateType", businessInterfaceClass);
+        return (ROMappingProfileType) SessionRemoteMethodInvoker.invoke(this, md_eo_getROCityCntyStateType_Sgov_va_vba_framework_common_AuditContextjava_util_Map, new Object[]{zipCode, auditCtx, sessionData}, 0, "gov.va.vba.framework.services.ejb.ROProfileSessionEJBV2.getROCityCntyStateType", businessInterfaceClass);
     }
 
   public ROMappingProfileType getROForeignCntriesType(java.lang.String countryName, AuditContext auditCtx, java.util.Map sessionData)
@@ -62,14 +62,14 @@ public final class ROProfileSessionEJBV2_6m8p5s_ROProfileSessionRemoteV2Impl
         return (java.lang.String) SessionRemoteMethodInvoker.invoke(this, md_eo_getROXml_SSSSgov_va_vba_framework_common_AuditContextjava_util_Map, new Object[]{cityName, cityCode, countyCode, stateCode, auditCtx, sessionData}, 2, "gov.va.vba.framework.services.ejb.ROProfileSessionEJBV2.getROXml", businessInterfaceClass);
     }
 
-  public java.lang.String getROCityCntyStateXml(java.lang.String ssn, AuditContext auditCtx, java.util.Map sessionData)
+  public java.lang.String getROCityCntyStateXml(java.lang.String zipCode, AuditContext auditCtx, java.util.Map sessionData)
             throws ROMappingException {
-        return (java.lang.String) SessionRemoteMethodInvoker.invoke(this, md_eo_getROCityCntyStateXml_Sgov_va_vba_framework_common_AuditContextjava_util_Map, new Object[]{ssn, auditCtx, sessionData}, 3, "gov.va.vba.framework.services.ejb.ROProfileSessionEJBV2.getROCityCntyStateXml", businessInterfaceClass);
+        return (java.lang.String) SessionRemoteMethodInvoker.invoke(this, md_eo_getROCityCntyStateXml_Sgov_va_vba_framework_common_AuditContextjava_util_Map, new Object[]{zipCode, auditCtx, sessionData}, 3, "gov.va.vba.framework.services.ejb.ROProfileSessionEJBV2.getROCityCntyStateXml", businessInterfaceClass);
     }
 
-  public java.lang.String getROZipCodesXml(java.lang.String city, java.lang.String state, AuditContext auditCtx, java.util.Map sessionData)
+  public java.lang.String getROZipCodesXml(java.lang.String cityName, java.lang.String stateCode, AuditContext auditCtx, java.util.Map sessionData)
             throws ROMappingException {
-        return (java.lang.String) SessionRemoteMethodInvoker.invoke(this, md_eo_getROZipCodesXml_SSgov_va_vba_framework_common_AuditContextjava_util_Map, new Object[]{city, state, auditCtx, sessionData}, 4, "gov.va.vba.framework.services.ejb.ROProfileSessionEJBV2.getROZipCodesXml", businessInterfaceClass);
+        return (java.lang.String) SessionRemoteMethodInvoker.invoke(this, md_eo_getROZipCodesXml_SSgov_va_vba_framework_common_AuditContextjava_util_Map, new Object[]{cityName, stateCode, auditCtx, sessionData}, 4, "gov.va.vba.framework.services.ejb.ROProfileSessionEJBV2.getROZipCodesXml", businessInterfaceClass);
     }
 
     public java.lang.String getRORegionStateXml(java.lang.String regionCode, java.lang.String stateCode, AuditContext auditCtx, java.util.Map sessionData)
@@ -77,26 +77,26 @@ public final class ROProfileSessionEJBV2_6m8p5s_ROProfileSessionRemoteV2Impl
         return (java.lang.String) SessionRemoteMethodInvoker.invoke(this, md_eo_getRORegionStateXml_SSgov_va_vba_framework_common_AuditContextjava_util_Map, new Object[]{regionCode, stateCode, auditCtx, sessionData}, 5, "gov.va.vba.framework.services.ejb.ROProfileSessionEJBV2.getRORegionStateXml", businessInterfaceClass);
     }
 
-  public java.lang.String getROForeignCntriesXml(java.lang.String ssn, AuditContext auditCtx, java.util.Map sessionData)
+  public java.lang.String getROForeignCntriesXml(java.lang.String countryName, AuditContext auditCtx, java.util.Map sessionData)
             throws ROMappingException {
-        return (java.lang.String) SessionRemoteMethodInvoker.invoke(this, md_eo_getROForeignCntriesXml_Sgov_va_vba_framework_common_AuditContextjava_util_Map, new Object[]{ssn, auditCtx, sessionData}, 6, "gov.va.vba.framework.services.ejb.ROProfileSessionEJBV2.getROForeignCntriesXml", businessInterfaceClass);
+        return (java.lang.String) SessionRemoteMethodInvoker.invoke(this, md_eo_getROForeignCntriesXml_Sgov_va_vba_framework_common_AuditContextjava_util_Map, new Object[]{countryName, auditCtx, sessionData}, 6, "gov.va.vba.framework.services.ejb.ROProfileSessionEJBV2.getROForeignCntriesXml", businessInterfaceClass);
     }
 
-    public ROMappingProfileType getROType(java.lang.String regionCode, java.lang.String stateCode, java.lang.String cityCode, java.lang.String cityName, AuditContext auditCtx, java.util.Map sessionData)
+    public ROMappingProfileType getROType(java.lang.String cityName, java.lang.String cityCode, java.lang.String countyCode, java.lang.String stateCode, AuditContext auditCtx, java.util.Map sessionData)
             throws ROMappingException {
         // The argument order here (region, state, city code, city name) must match args[0..3] in
         // case 7 of __WL_invoke.
-        return (ROMappingProfileType) SessionRemoteMethodInvoker.invoke(this, md_eo_getROType_SSSSgov_va_vba_framework_common_AuditContextjava_util_Map, new Object[]{regionCode, stateCode, cityCode, cityName, auditCtx, sessionData}, 7, "gov.va.vba.framework.services.ejb.ROProfileSessionEJBV2.getROType", businessInterfaceClass);
+        return (ROMappingProfileType) SessionRemoteMethodInvoker.invoke(this, md_eo_getROType_SSSSgov_va_vba_framework_common_AuditContextjava_util_Map, new Object[]{cityName, cityCode, countyCode, stateCode, auditCtx, sessionData}, 7, "gov.va.vba.framework.services.ejb.ROProfileSessionEJBV2.getROType", businessInterfaceClass);
     }
 
-    public ROMappingProfileType getROZipCodesType(java.lang.String zipCodes, java.lang.String districtCode, AuditContext auditCtx, java.util.Map sessionData)
+    public ROMappingProfileType getROZipCodesType(java.lang.String cityName, java.lang.String stateCode, AuditContext auditCtx, java.util.Map sessionData)
             throws ROMappingException {
-        return (ROMappingProfileType) SessionRemoteMethodInvoker.invoke(this, md_eo_getROZipCodesType_SSgov_va_vba_framework_common_AuditContextjava_util_Map, new Object[]{zipCodes, districtCode, auditCtx, sessionData}, 8, "gov.va.vba.framework.services.ejb.ROProfileSessionEJBV2.getROZipCodesType", businessInterfaceClass);
+        return (ROMappingProfileType) SessionRemoteMethodInvoker.invoke(this, md_eo_getROZipCodesType_SSgov_va_vba_framework_common_AuditContextjava_util_Map, new Object[]{cityName, stateCode, auditCtx, sessionData}, 8, "gov.va.vba.framework.services.ejb.ROProfileSessionEJBV2.getROZipCodesType", businessInterfaceClass);
     }
 
-    public ROMappingProfileType getRORegionStateType(java.lang.String regionName, java.lang.String stateName, AuditContext auditCtx, java.util.Map sessionData)
+    public ROMappingProfileType getRORegionStateType(java.lang.String regionCode, java.lang.String stateCode, AuditContext auditCtx, java.util.Map sessionData)
             throws ROMappingException {
-        return (ROMappingProfileType) SessionRemoteMethodInvoker.invoke(this, md_eo_getRORegionStateType_SSgov_va_vba_framework_common_AuditContextjava_util_Map, new Object[]{regionName, stateName, auditCtx, sessionData}, 9, "gov.va.vba.framework.services.ejb.ROProfileSessionEJBV2.getRORegionStateType", businessInterfaceClass);
+        return (ROMappingProfileType) SessionRemoteMethodInvoker.invoke(this, md_eo_getRORegionStateType_SSgov_va_vba_framework_common_AuditContextjava_util_Map, new Object[]{regionCode, stateCode, auditCtx, sessionData}, 9, "gov.va.vba.framework.services.ejb.ROProfileSessionEJBV2.getRORegionStateType", businessInterfaceClass);
     }
 
     /**

@@ -234,14 +234,14 @@ public final class ROProfileSessionEJBV2_6m8p5s_ROProfileSessionRemoteV2Impl_103
 	 * trailing arguments, and the arguments are packed in declaration order for the server.
 	 */
 	public final gov.va.vba.framework.domain.entities.jaxb.ro.ROMappingProfileType 
-    getROCityCntyStateType(java.lang.String arg0, gov.va.vba.framework.common.AuditContext arg1, java.util.Map arg2)
+    getROCityCntyStateType(java.lang.String zipCode, gov.va.vba.framework.common.AuditContext auditContext, java.util.Map customContext)
     throws gov.va.vba.framework.services.ROMappingException
   {
     
     try {
       // The array order must match the remote method's parameter order exactly, because the server
       // applies the arguments by position.
-      java.lang.Object[] args = new java.lang.Object[] { arg0, arg1, arg2 };
+      java.lang.Object[] args = new java.lang.Object[] { zipCode, auditContext, customContext };
       return (gov.va.vba.framework.domain.entities.jaxb.ro.ROMappingProfileType)
         remoteReference.invoke(null, cityCntyStateTypeDescriptor, args, methods[1]);
     } catch (java.lang.Error e) {
@@ -256,12 +256,12 @@ public final class ROProfileSessionEJBV2_6m8p5s_ROProfileSessionRemoteV2Impl_103
   }
 
 
-	public final java.lang.String getROCityCntyStateXml(java.lang.String arg0, gov.va.vba.framework.common.AuditContext arg1, java.util.Map arg2)
+	public final java.lang.String getROCityCntyStateXml(java.lang.String zipCode, gov.va.vba.framework.common.AuditContext auditContext, java.util.Map customContext)
     throws gov.va.vba.framework.services.ROMappingException
   {
     
     try {
-      java.lang.Object[] args = new java.lang.Object[] { arg0, arg1, arg2 };
+      java.lang.Object[] args = new java.lang.Object[] { zipCode, auditContext, customContext };
       return (java.lang.String)
         remoteReference.invoke(null, cityCntyStateXmlDescriptor, args, methods[2]);
     } catch (java.lang.Error e) {
@@ -277,12 +277,12 @@ public final class ROProfileSessionEJBV2_6m8p5s_ROProfileSessionRemoteV2Impl_103
 
 
 	public final gov.va.vba.framework.domain.entities.jaxb.ro.ROMappingProfileType 
-    getROForeignCntriesType(java.lang.String arg0, gov.va.vba.framework.common.AuditContext arg1, java.util.Map arg2)
+    getROForeignCntriesType(java.lang.String countryName, gov.va.vba.framework.common.AuditContext auditContext, java.util.Map customContext)
     throws gov.va.vba.framework.services.ROMappingException
   {
     
     try {
-      java.lang.Object[] args = new java.lang.Object[] { arg0, arg1, arg2 };
+      java.lang.Object[] args = new java.lang.Object[] { countryName, auditContext, customContext };
       return (gov.va.vba.framework.domain.entities.jaxb.ro.ROMappingProfileType)
         remoteReference.invoke(null, foreignCntriesTypeDescriptor, args, methods[3]);
     } catch (java.lang.Error e) {
@@ -297,12 +297,12 @@ public final class ROProfileSessionEJBV2_6m8p5s_ROProfileSessionRemoteV2Impl_103
   }
 
 
-	public final java.lang.String getROForeignCntriesXml(java.lang.String arg0, gov.va.vba.framework.common.AuditContext arg1, java.util.Map arg2)
+	public final java.lang.String getROForeignCntriesXml(java.lang.String countryName, gov.va.vba.framework.common.AuditContext auditContext, java.util.Map customContext)
     throws gov.va.vba.framework.services.ROMappingException
   {
     
     try {
-      java.lang.Object[] args = new java.lang.Object[] { arg0, arg1, arg2 };
+      java.lang.Object[] args = new java.lang.Object[] { countryName, auditContext, customContext };
       return (java.lang.String)
         remoteReference.invoke(null, foreignCntriesXmlDescriptor, args, methods[4]);
     } catch (java.lang.Error e) {
@@ -322,12 +322,12 @@ public final class ROProfileSessionEJBV2_6m8p5s_ROProfileSessionRemoteV2Impl_103
 	 * take one. The audit context and map always come last.
 	 */
 	public final gov.va.vba.framework.domain.entities.jaxb.ro.ROMappingProfileType 
-    getRORegionStateType(java.lang.String arg0, java.lang.String arg1, gov.va.vba.framework.common.AuditContext arg2, java.util.Map arg3)
+    getRORegionStateType(java.lang.String regionCode, java.lang.String stateCode, gov.va.vba.framework.common.AuditContext auditContext, java.util.Map customContext)
     throws gov.va.vba.framework.services.ROMappingException
   {
     
     try {
-      java.lang.Object[] args = new java.lang.Object[] { arg0, arg1, arg2, arg3 };
+      java.lang.Object[] args = new java.lang.Object[] { regionCode, stateCode, auditContext, customContext };
       return (gov.va.vba.framework.domain.entities.jaxb.ro.ROMappingProfileType)
         remoteReference.invoke(null, regionStateTypeDescriptor, args, methods[5]);
     } catch (java.lang.Error e) {
@@ -342,12 +342,12 @@ public final class ROProfileSessionEJBV2_6m8p5s_ROProfileSessionRemoteV2Impl_103
   }
 
 
-	public final java.lang.String getRORegionStateXml(java.lang.String arg0, java.lang.String arg1, gov.va.vba.framework.common.AuditContext arg2, java.util.Map arg3)
+	public final java.lang.String getRORegionStateXml(java.lang.String regionCode, java.lang.String stateCode, gov.va.vba.framework.common.AuditContext auditContext, java.util.Map customContext)
     throws gov.va.vba.framework.services.ROMappingException
   {
     
     try {
-      java.lang.Object[] args = new java.lang.Object[] { arg0, arg1, arg2, arg3 };
+      java.lang.Object[] args = new java.lang.Object[] { regionCode, stateCode, auditContext, customContext };
       return (java.lang.String)
         remoteReference.invoke(null, regionStateXmlDescriptor, args, methods[6]);
     } catch (java.lang.Error e) {
@@ -366,12 +366,12 @@ public final class ROProfileSessionEJBV2_6m8p5s_ROProfileSessionRemoteV2Impl_103
 	 * Takes four leading strings. With the audit context and map, six arguments are sent.
 	 */
 	public final gov.va.vba.framework.domain.entities.jaxb.ro.ROMappingProfileType 
-    getROType(java.lang.String arg0, java.lang.String arg1, java.lang.String arg2, java.lang.String arg3, gov.va.vba.framework.common.AuditContext arg4, java.util.Map arg5)
+    getROType(java.lang.String cityName, java.lang.String cityCode, java.lang.String countyCode, java.lang.String stateCode, gov.va.vba.framework.common.AuditContext auditContext, java.util.Map customContext)
     throws gov.va.vba.framework.services.ROMappingException
   {
     
     try {
-      java.lang.Object[] args = new java.lang.Object[] { arg0, arg1, arg2, arg3, arg4, arg5 };
+      java.lang.Object[] args = new java.lang.Object[] { cityName, cityCode, countyCode, stateCode, auditContext, customContext };
       return (gov.va.vba.framework.domain.entities.jaxb.ro.ROMappingProfileType)
         remoteReference.invoke(null, typeDescriptor, args, methods[7]);
     } catch (java.lang.Error e) {
@@ -386,12 +386,12 @@ public final class ROProfileSessionEJBV2_6m8p5s_ROProfileSessionRemoteV2Impl_103
   }
 
 
-	public final java.lang.String getROXml(java.lang.String arg0, java.lang.String arg1, java.lang.String arg2, java.lang.String arg3, gov.va.vba.framework.common.AuditContext arg4, java.util.Map arg5)
+	public final java.lang.String getROXml(java.lang.String cityName, java.lang.String cityCode, java.lang.String countyCode, java.lang.String stateCode, gov.va.vba.framework.common.AuditContext auditContext, java.util.Map customContext)
     throws gov.va.vba.framework.services.ROMappingException
   {
     
     try {
-      java.lang.Object[] args = new java.lang.Object[] { arg0, arg1, arg2, arg3, arg4, arg5 };
+      java.lang.Object[] args = new java.lang.Object[] { cityName, cityCode, countyCode, stateCode, auditContext, customContext };
       return (java.lang.String)
         remoteReference.invoke(null, xmlDescriptor, args, methods[8]);
     } catch (java.lang.Error e) {
@@ -407,12 +407,12 @@ public final class ROProfileSessionEJBV2_6m8p5s_ROProfileSessionRemoteV2Impl_103
 
 
 	public final gov.va.vba.framework.domain.entities.jaxb.ro.ROMappingProfileType 
-    getROZipCodesType(java.lang.String arg0, java.lang.String arg1, gov.va.vba.framework.common.AuditContext arg2, java.util.Map arg3)
+    getROZipCodesType(java.lang.String cityName, java.lang.String stateCode, gov.va.vba.framework.common.AuditContext auditContext, java.util.Map customContext)
     throws gov.va.vba.framework.services.ROMappingException
   {
     
     try {
-      java.lang.Object[] args = new java.lang.Object[] { arg0, arg1, arg2, arg3 };
+      java.lang.Object[] args = new java.lang.Object[] { cityName, stateCode, auditContext, customContext };
       return (gov.va.vba.framework.domain.entities.jaxb.ro.ROMappingProfileType)
         remoteReference.invoke(null, zipCodesTypeDescriptor, args, methods[9]);
     } catch (java.lang.Error e) {
@@ -427,12 +427,12 @@ public final class ROProfileSessionEJBV2_6m8p5s_ROProfileSessionRemoteV2Impl_103
   }
 
 
-	public final java.lang.String getROZipCodesXml(java.lang.String arg0, java.lang.String arg1, gov.va.vba.framework.common.AuditContext arg2, java.util.Map arg3)
+	public final java.lang.String getROZipCodesXml(java.lang.String cityName, java.lang.String stateCode, gov.va.vba.framework.common.AuditContext auditContext, java.util.Map customContext)
     throws gov.va.vba.framework.services.ROMappingException
   {
     
     try {
-      java.lang.Object[] args = new java.lang.Object[] { arg0, arg1, arg2, arg3 };
+      java.lang.Object[] args = new java.lang.Object[] { cityName, stateCode, auditContext, customContext };
       return (java.lang.String)
         remoteReference.invoke(null, zipCodesXmlDescriptor, args, methods[10]);
     } catch (java.lang.Error e) {

@@ -49,18 +49,18 @@ public final class ROProfileSessionEJB_iq99ls_ROProfileSessionLocalImpl extends 
     /**
      * Index 1.
      */
-    public ROMappingProfileType getROForeignCntriesType(String countryCode) throws ROMappingException {
-        return (ROMappingProfileType) SessionLocalMethodInvoker.invoke(this, md_eo_getROForeignCntriesType_S, new Object[] { countryCode }, 1, "gov.va.vba.framework.services.ejb.ROProfileSessionEJB.getROForeignCntriesType", businessInterfaceClass);
+    public ROMappingProfileType getROForeignCntriesType(String countryName) throws ROMappingException {
+        return (ROMappingProfileType) SessionLocalMethodInvoker.invoke(this, md_eo_getROForeignCntriesType_S, new Object[] { countryName }, 1, "gov.va.vba.framework.services.ejb.ROProfileSessionEJB.getROForeignCntriesType", businessInterfaceClass);
     }
 
     /**
      * Index 2; four arguments are packed in declaration order and unpacked as args[0] to args[3].
      */
-    public String getROXml(String suspenseType,
-                           String ro,
-                           String changeTypeCode,
-                           String reason) throws ROMappingException {
-        return (String) SessionLocalMethodInvoker.invoke(this, md_eo_getROXml_SSSS, new Object[] { suspenseType, ro, changeTypeCode, reason }, 2, "gov.va.vba.framework.services.ejb.ROProfileSessionEJB.getROXml", businessInterfaceClass);
+    public String getROXml(String cityName,
+                           String cityCode,
+                           String countyCode,
+                           String stateCode) throws ROMappingException {
+        return (String) SessionLocalMethodInvoker.invoke(this, md_eo_getROXml_SSSS, new Object[] { cityName, cityCode, countyCode, stateCode }, 2, "gov.va.vba.framework.services.ejb.ROProfileSessionEJB.getROXml", businessInterfaceClass);
     }
 
     /**
@@ -81,8 +81,8 @@ public final class ROProfileSessionEJB_iq99ls_ROProfileSessionLocalImpl extends 
     /**
      * Index 5.
      */
-    public String getRORegionStateXml(String suspenseType, String regionStateCode) throws ROMappingException {
-        return (String) SessionLocalMethodInvoker.invoke(this, md_eo_getRORegionStateXml_SS, new Object[] { suspenseType, regionStateCode }, 5, "gov.va.vba.framework.services.ejb.ROProfileSessionEJB.getRORegionStateXml", businessInterfaceClass);
+    public String getRORegionStateXml(String regionCode, String stateCode) throws ROMappingException {
+        return (String) SessionLocalMethodInvoker.invoke(this, md_eo_getRORegionStateXml_SS, new Object[] { regionCode, stateCode }, 5, "gov.va.vba.framework.services.ejb.ROProfileSessionEJB.getRORegionStateXml", businessInterfaceClass);
     }
 
     /**
@@ -95,25 +95,25 @@ public final class ROProfileSessionEJB_iq99ls_ROProfileSessionLocalImpl extends 
     /**
      * Index 7; same four-argument order as getROXml.
      */
-    public ROMappingProfileType getROType(String suspenseType,
-                                          String ro,
-                                          String changeTypeCode,
-                                          String reason) throws ROMappingException {
-        return (ROMappingProfileType) SessionLocalMethodInvoker.invoke(this, md_eo_getROType_SSSS, new Object[] { suspenseType, ro, changeTypeCode, reason }, 7, "gov.va.vba.framework.services.ejb.ROProfileSessionEJB.getROType", businessInterfaceClass);
+    public ROMappingProfileType getROType(String cityName,
+                                          String cityCode,
+                                          String countyCode,
+                                          String stateCode) throws ROMappingException {
+        return (ROMappingProfileType) SessionLocalMethodInvoker.invoke(this, md_eo_getROType_SSSS, new Object[] { cityName, cityCode, countyCode, stateCode }, 7, "gov.va.vba.framework.services.ejb.ROProfileSessionEJB.getROType", businessInterfaceClass);
     }
 
     /**
      * Index 8.
      */
-    public ROMappingProfileType getROZipCodesType(String cityName, String countryCode) throws ROMappingException {
-        return (ROMappingProfileType) SessionLocalMethodInvoker.invoke(this, md_eo_getROZipCodesType_SS, new Object[] { cityName, countryCode }, 8, "gov.va.vba.framework.services.ejb.ROProfileSessionEJB.getROZipCodesType", businessInterfaceClass);
+    public ROMappingProfileType getROZipCodesType(String cityName, String stateCode) throws ROMappingException {
+        return (ROMappingProfileType) SessionLocalMethodInvoker.invoke(this, md_eo_getROZipCodesType_SS, new Object[] { cityName, stateCode }, 8, "gov.va.vba.framework.services.ejb.ROProfileSessionEJB.getROZipCodesType", businessInterfaceClass);
     }
 
     /**
      * Index 9.
      */
-    public ROMappingProfileType getRORegionStateType(String stateSuspenseType, String regionStateCode) throws ROMappingException {
-        return (ROMappingProfileType) SessionLocalMethodInvoker.invoke(this, md_eo_getRORegionStateType_SS, new Object[] { stateSuspenseType, regionStateCode }, 9, "gov.va.vba.framework.services.ejb.ROProfileSessionEJB.getRORegionStateType", businessInterfaceClass);
+    public ROMappingProfileType getRORegionStateType(String regionCode, String stateCode) throws ROMappingException {
+        return (ROMappingProfileType) SessionLocalMethodInvoker.invoke(this, md_eo_getRORegionStateType_SS, new Object[] { regionCode, stateCode }, 9, "gov.va.vba.framework.services.ejb.ROProfileSessionEJB.getRORegionStateType", businessInterfaceClass);
     }
 
     /**

@@ -50,18 +50,18 @@ public final class ROProfileSessionEJB_iq99ls_ROProfileSessionRemoteImpl extends
         return (ROMappingProfileType) SessionRemoteMethodInvoker.invoke(this, md_eo_getROCityCntyStateType_S, new Object[] { zipCode }, 0, "gov.va.vba.framework.services.ejb.ROProfileSessionEJB.getROCityCntyStateType", businessInterfaceClass);
     }
 
-    public ROMappingProfileType getROForeignCntriesType(String countryCode) throws ROMappingException {
-        return (ROMappingProfileType) SessionRemoteMethodInvoker.invoke(this, md_eo_getROForeignCntriesType_S, new Object[] { countryCode }, 1, "gov.va.vba.framework.services.ejb.ROProfileSessionEJB.getROForeignCntriesType", businessInterfaceClass);
+    public ROMappingProfileType getROForeignCntriesType(String countryName) throws ROMappingException {
+        return (ROMappingProfileType) SessionRemoteMethodInvoker.invoke(this, md_eo_getROForeignCntriesType_S, new Object[] { countryName }, 1, "gov.va.vba.framework.services.ejb.ROProfileSessionEJB.getROForeignCntriesType", businessInterfaceClass);
     }
 
     /**
      * Index 2; the order of the four arguments must match case 2 below.
      */
-    public String getROXml(String suspenseType,
-                           String ro,
-                           String changeTypeCode,
-                           String reason) throws ROMappingException {
-        return (String) SessionRemoteMethodInvoker.invoke(this, md_eo_getROXml_SSSS, new Object[] { suspenseType, ro, changeTypeCode, reason }, 2, "gov.va.vba.framework.services.ejb.ROProfileSessionEJB.getROXml", businessInterfaceClass);
+    public String getROXml(String cityName,
+                           String cityCode,
+                           String countyCode,
+                           String stateCode) throws ROMappingException {
+        return (String) SessionRemoteMethodInvoker.invoke(this, md_eo_getROXml_SSSS, new Object[] { cityName, cityCode, countyCode, stateCode }, 2, "gov.va.vba.framework.services.ejb.ROProfileSessionEJB.getROXml", businessInterfaceClass);
     }
 
     public String getROCityCntyStateXml(String zipCode) throws ROMappingException {
@@ -75,8 +75,8 @@ public final class ROProfileSessionEJB_iq99ls_ROProfileSessionRemoteImpl extends
         return (String) SessionRemoteMethodInvoker.invoke(this, md_eo_getROZipCodesXml_SS, new Object[] { cityName, stateCode }, 4, "gov.va.vba.framework.services.ejb.ROProfileSessionEJB.getROZipCodesXml", businessInterfaceClass);
     }
 
-    public String getRORegionStateXml(String suspenseType, String regionStateCode) throws ROMappingException {
-        return (String) SessionRemoteMethodInvoker.invoke(this, md_eo_getRORegionStateXml_SS, new Object[] { suspenseType, regionStateCode }, 5, "gov.va.vba.framework.services.ejb.ROProfileSessionEJB.getRORegionStateXml", businessInterfaceClass);
+    public String getRORegionStateXml(String regionCode, String stateCode) throws ROMappingException {
+        return (String) SessionRemoteMethodInvoker.invoke(this, md_eo_getRORegionStateXml_SS, new Object[] { regionCode, stateCode }, 5, "gov.va.vba.framework.services.ejb.ROProfileSessionEJB.getRORegionStateXml", businessInterfaceClass);
     }
 
     public String getROForeignCntriesXml(String countryName) throws ROMappingException {
@@ -86,26 +86,26 @@ public final class ROProfileSessionEJB_iq99ls_ROProfileSessionRemoteImpl extends
     /**
      * Index 7; same four-argument order as getROXml.
      */
-    public ROMappingProfileType getROType(String suspenseType,
-                                          String ro,
-                                          String changeTypeCode,
-                                          String reason) throws ROMappingException {
-        return (ROMappingProfileType) SessionRemoteMethodInvoker.invoke(this, md_eo_getROType_SSSS, new Object[] { suspenseType, ro, changeTypeCode, reason }, 7, "gov.va.vba.framework.services.ejb.ROProfileSessionEJB.getROType", businessInterfaceClass);
+    public ROMappingProfileType getROType(String cityName,
+                                          String cityCode,
+                                          String countyCode,
+                                          String stateCode) throws ROMappingException {
+        return (ROMappingProfileType) SessionRemoteMethodInvoker.invoke(this, md_eo_getROType_SSSS, new Object[] { cityName, cityCode, countyCode, stateCode }, 7, "gov.va.vba.framework.services.ejb.ROProfileSessionEJB.getROType", businessInterfaceClass);
     }
 
     /**
      * Index 8; the second argument is named countryCode on this method, unlike stateCode in
      * getROZipCodesXml.
      */
-    public ROMappingProfileType getROZipCodesType(String cityName, String countryCode) throws ROMappingException {
-        return (ROMappingProfileType) SessionRemoteMethodInvoker.invoke(this, md_eo_getROZipCodesType_SS, new Object[] { cityName, countryCode }, 8, "gov.va.vba.framework.services.ejb.ROProfileSessionEJB.getROZipCodesType", businessInterfaceClass);
+    public ROMappingProfileType getROZipCodesType(String cityName, String stateCode) throws ROMappingException {
+        return (ROMappingProfileType) SessionRemoteMethodInvoker.invoke(this, md_eo_getROZipCodesType_SS, new Object[] { cityName, stateCode }, 8, "gov.va.vba.framework.services.ejb.ROProfileSessionEJB.getROZipCodesType", businessInterfaceClass);
     }
 
     /**
      * Index 9.
      */
-    public ROMappingProfileType getRORegionStateType(String stateSuspenseType, String regionStateCode) throws ROMappingException {
-        return (ROMappingProfileType) SessionRemoteMethodInvoker.invoke(this, md_eo_getRORegionStateType_SS, new Object[] { stateSuspenseType, regionStateCode }, 9, "gov.va.vba.framework.services.ejb.ROProfileSessionEJB.getRORegionStateType", businessInterfaceClass);
+    public ROMappingProfileType getRORegionStateType(String regionCode, String stateCode) throws ROMappingException {
+        return (ROMappingProfileType) SessionRemoteMethodInvoker.invoke(this, md_eo_getRORegionStateType_SS, new Object[] { regionCode, stateCode }, 9, "gov.va.vba.framework.services.ejb.ROProfileSessionEJB.getRORegionStateType", businessInterfaceClass);
     }
 
     /**

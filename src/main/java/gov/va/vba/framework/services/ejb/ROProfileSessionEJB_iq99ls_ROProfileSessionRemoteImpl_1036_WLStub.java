@@ -116,7 +116,7 @@ public final class ROProfileSessionEJB_iq99ls_ROProfileSessionRemoteImpl_1036_WL
     throw new RemoteRuntimeException("Unexpected Exception", e); }
   }
 
-  public final ROMappingProfileType getROCityCntyStateType(String stagCode)
+  public final ROMappingProfileType getROCityCntyStateType(String zipCode)
     throws ROMappingException
   {
     try
@@ -124,7 +124,7 @@ public final class ROProfileSessionEJB_iq99ls_ROProfileSessionRemoteImpl_1036_WL
       // The argument array must list values in the remote method's parameter order. The remote
       // side receives them by position.
       Object[] args = new Object[1];
-      args[0] = stagCode;
+      args[0] = zipCode;
 
       // A null result casts to null without error. Any other return type fails here with
       // ClassCastException, which passes through as a RuntimeException.
@@ -132,43 +132,43 @@ public final class ROProfileSessionEJB_iq99ls_ROProfileSessionRemoteImpl_1036_WL
     throw new RemoteRuntimeException("Unexpected Exception", e); }
   }
 
-  public final String getROCityCntyStateXml(String stagCode)
+  public final String getROCityCntyStateXml(String zipCode)
     throws ROMappingException
   {
     try
     {
       Object[] args = new Object[1];
-      args[0] = stagCode;
+      args[0] = zipCode;
 
       return (String)this.remoteRef.invoke(null, cityCntyStateXmlDescriptor, args, remoteMethods[2]); } catch (Error e) { throw e; } catch (RuntimeException e) { throw e; } catch (ROMappingException e) { throw e; } catch (Throwable e) {
     throw new RemoteRuntimeException("Unexpected Exception", e); }
   }
 
-  public final ROMappingProfileType getROForeignCntriesType(String state)
+  public final ROMappingProfileType getROForeignCntriesType(String countryName)
     throws ROMappingException
   {
     try
     {
       Object[] args = new Object[1];
-      args[0] = state;
+      args[0] = countryName;
 
       return (ROMappingProfileType)this.remoteRef.invoke(null, foreignCntriesTypeDescriptor, args, remoteMethods[3]); } catch (Error e) { throw e; } catch (RuntimeException e) { throw e; } catch (ROMappingException e) { throw e; } catch (Throwable e) {
     throw new RemoteRuntimeException("Unexpected Exception", e); }
   }
 
-  public final String getROForeignCntriesXml(String state)
+  public final String getROForeignCntriesXml(String countryName)
     throws ROMappingException
   {
     try
     {
       Object[] args = new Object[1];
-      args[0] = state;
+      args[0] = countryName;
 
       return (String)this.remoteRef.invoke(null, foreignCntriesXmlDescriptor, args, remoteMethods[4]); } catch (Error e) { throw e; } catch (RuntimeException e) { throw e; } catch (ROMappingException e) { throw e; } catch (Throwable e) {
     throw new RemoteRuntimeException("Unexpected Exception", e); }
   }
 
-  public final ROMappingProfileType getRORegionStateType(String region, String state)
+  public final ROMappingProfileType getRORegionStateType(String regionCode, String stateCode)
     throws ROMappingException
   {
     try
@@ -176,79 +176,79 @@ public final class ROProfileSessionEJB_iq99ls_ROProfileSessionRemoteImpl_1036_WL
       // Two arguments, region first, then state. Swapping them silently queries a different
       // mapping.
       Object[] args = new Object[2];
-      args[0] = region;
-      args[1] = state;
+      args[0] = regionCode;
+      args[1] = stateCode;
 
       return (ROMappingProfileType)this.remoteRef.invoke(null, regionStateTypeDescriptor, args, remoteMethods[5]); } catch (Error e) { throw e; } catch (RuntimeException e) { throw e; } catch (ROMappingException e) { throw e; } catch (Throwable e) {
     throw new RemoteRuntimeException("Unexpected Exception", e); }
   }
 
-  public final String getRORegionStateXml(String region, String state)
+  public final String getRORegionStateXml(String regionCode, String stateCode)
     throws ROMappingException
   {
     try
     {
       Object[] args = new Object[2];
-      args[0] = region;
-      args[1] = state;
+      args[0] = regionCode;
+      args[1] = stateCode;
 
       return (String)this.remoteRef.invoke(null, regionStateXmlDescriptor, args, remoteMethods[6]); } catch (Error e) { throw e; } catch (RuntimeException e) { throw e; } catch (ROMappingException e) { throw e; } catch (Throwable e) {
     throw new RemoteRuntimeException("Unexpected Exception", e); }
   }
 
-  public final ROMappingProfileType getROType(String roCode, String stagCode, String stateAbbr, String zipCode)
+  public final ROMappingProfileType getROType(String cityName, String cityCode, String countyCode, String stateCode)
     throws ROMappingException
   {
     try
     {
-      // Four positional arguments in the order roCode, stagCode, stateAbbr, zipCode. getROXml
+      // Four positional arguments in the order cityName, cityCode, countyCode, stateCode. getROXml
       // relies on the same order.
       Object[] args = new Object[4];
-      args[0] = roCode;
-      args[1] = stagCode;
-      args[2] = stateAbbr;
-      args[3] = zipCode;
+      args[0] = cityName;
+      args[1] = cityCode;
+      args[2] = countyCode;
+      args[3] = stateCode;
 
       return (ROMappingProfileType)this.remoteRef.invoke(null, roTypeDescriptor, args, remoteMethods[7]); } catch (Error e) { throw e; } catch (RuntimeException e) { throw e; } catch (ROMappingException e) { throw e; } catch (Throwable e) {
     throw new RemoteRuntimeException("Unexpected Exception", e); }
   }
 
-  public final String getROXml(String roCode, String stagCode, String stateAbbr, String zipCode)
+  public final String getROXml(String cityName, String cityCode, String countyCode, String stateCode)
     throws ROMappingException
   {
     try
     {
       Object[] args = new Object[4];
-      args[0] = roCode;
-      args[1] = stagCode;
-      args[2] = stateAbbr;
-      args[3] = zipCode;
+      args[0] = cityName;
+      args[1] = cityCode;
+      args[2] = countyCode;
+      args[3] = stateCode;
 
       return (String)this.remoteRef.invoke(null, roXmlDescriptor, args, remoteMethods[8]); } catch (Error e) { throw e; } catch (RuntimeException e) { throw e; } catch (ROMappingException e) { throw e; } catch (Throwable e) {
     throw new RemoteRuntimeException("Unexpected Exception", e); }
   }
 
-  public final ROMappingProfileType getROZipCodesType(String stagCode, String state)
+  public final ROMappingProfileType getROZipCodesType(String cityName, String stateCode)
     throws ROMappingException
   {
     try
     {
       Object[] args = new Object[2];
-      args[0] = stagCode;
-      args[1] = state;
+      args[0] = cityName;
+      args[1] = stateCode;
 
       return (ROMappingProfileType)this.remoteRef.invoke(null, zipCodesTypeDescriptor, args, remoteMethods[9]); } catch (Error e) { throw e; } catch (RuntimeException e) { throw e; } catch (ROMappingException e) { throw e; } catch (Throwable e) {
     throw new RemoteRuntimeException("Unexpected Exception", e); }
   }
 
-  public final String getROZipCodesXml(String stagCode, String state)
+  public final String getROZipCodesXml(String cityName, String stateCode)
     throws ROMappingException
   {
     try
     {
       Object[] args = new Object[2];
-      args[0] = stagCode;
-      args[1] = state;
+      args[0] = cityName;
+      args[1] = stateCode;
 
       return (String)this.remoteRef.invoke(null, zipCodesXmlDescriptor, args, remoteMethods[10]); } catch (Error e) { throw e; } catch (RuntimeException e) { throw e; } catch (ROMappingException e) { throw e; } catch (Throwable e) {
     throw new RemoteRuntimeException("Unexpected Exception", e); }

@@ -36,12 +36,12 @@ public final class SecurityServiceV2_rwlopg_CommonSecurityServiceRemoteV2Impl ex
   public static MethodDescriptor md_eo_getSecurityProfile_gov_va_vba_framework_domain_vo_ServiceVOgov_va_vba_framework_common_AuditContextjava_util_Map;
   public static MethodDescriptor md_eo__WL_getBusinessObjectHandle;
 
-  public Map changePassword(ValueObject arg0, String[] arg1, AuditContext context, Map addtlInfo)
+  public Map changePassword(ValueObject changePasswordSvo, String[] publicKeys, AuditContext context, Map addtlInfo)
     throws CommonSecurityException
   {
     Object[] args = new Object[4];
-    args[0] = arg0;
-    args[1] = arg1;
+    args[0] = changePasswordSvo;
+    args[1] = publicKeys;
     args[2] = context;
     args[3] = addtlInfo;
 
@@ -49,22 +49,22 @@ public final class SecurityServiceV2_rwlopg_CommonSecurityServiceRemoteV2Impl ex
     return (Map)SessionRemoteMethodInvoker.invoke(this, md_eo_changePassword_gov_va_vba_framework_domain_vo_ValueObjectASgov_va_vba_framework_common_AuditContextjava_util_Map, args, 0, "gov.va.vba.framework.services.ejb.SecuritySessionEJBV2.changePassword", bIClass);
   }
 
-  public TuxedoSecurityProfile getSecurityProfile(ServiceVO arg0, AuditContext context, Map addtlInfo)
+  public TuxedoSecurityProfile getSecurityProfile(ServiceVO serviceVO, AuditContext context, Map addtlInfo)
     throws TuxedoException
   {
     Object[] args = new Object[3];
-    args[0] = arg0;
+    args[0] = serviceVO;
     args[1] = context;
     args[2] = addtlInfo;
 
     return (TuxedoSecurityProfile)SessionRemoteMethodInvoker.invoke(this, md_eo_getSecurityProfile_gov_va_vba_framework_domain_vo_ServiceVOgov_va_vba_framework_common_AuditContextjava_util_Map, args, 1, "gov.va.vba.framework.services.ejb.SecuritySessionEJBV2.getSecurityProfile", bIClass);
   }
 
-  public int updateRetryCount(ValueObject arg0, AuditContext context, Map addtlInfo)
+  public int updateRetryCount(ValueObject retryCountSvo, AuditContext context, Map addtlInfo)
     throws CommonSecurityException
   {
     Object[] args = new Object[3];
-    args[0] = arg0;
+    args[0] = retryCountSvo;
     args[1] = context;
     args[2] = addtlInfo;
 

@@ -147,7 +147,7 @@ public final class SecurityServiceV2_rwlopg_CommonSecurityServiceRemoteV2Impl_10
     }
   }
 
-  public final Map changePassword(ValueObject param0,String[] param1,AuditContext param2,Map param3)
+  public final Map changePassword(ValueObject changePasswordSvo,String[] publicKeys,AuditContext auditContext,Map customContext)
     throws CommonSecurityException
   {
 
@@ -156,10 +156,10 @@ public final class SecurityServiceV2_rwlopg_CommonSecurityServiceRemoteV2Impl_10
     try {
 
       Object[] args = new Object[4];
-      args[0] = param0;
-      args[1] = param1;
-      args[2] = param2;
-      args[3] = param3;
+      args[0] = changePasswordSvo;
+      args[1] = publicKeys;
+      args[2] = auditContext;
+      args[3] = customContext;
 
       return (Map) remoteReference.invoke(null,
 
@@ -184,7 +184,7 @@ public final class SecurityServiceV2_rwlopg_CommonSecurityServiceRemoteV2Impl_10
     }
   }
 
-  public final TuxedoSecurityProfile getSecurityProfile(ServiceVO param0,AuditContext param1,Map param2)
+  public final TuxedoSecurityProfile getSecurityProfile(ServiceVO serviceVO,AuditContext auditContext,Map customContext)
     throws TuxedoException
   {
 
@@ -193,9 +193,9 @@ public final class SecurityServiceV2_rwlopg_CommonSecurityServiceRemoteV2Impl_10
     try {
 
       Object[] args = new Object[3];
-      args[0] = param0;
-      args[1] = param1;
-      args[2] = param2;
+      args[0] = serviceVO;
+      args[1] = auditContext;
+      args[2] = customContext;
 
       return (TuxedoSecurityProfile) remoteReference.invoke(null,
 
@@ -220,16 +220,16 @@ public final class SecurityServiceV2_rwlopg_CommonSecurityServiceRemoteV2Impl_10
     }
   }
 
-  public final int updateRetryCount(ValueObject param0,AuditContext param1,Map param2)
+  public final int updateRetryCount(ValueObject retryCountSvo,AuditContext auditContext,Map customContext)
     throws CommonSecurityException
   {
 
     try {
 
       Object[] args = new Object[3];
-      args[0] = param0;
-      args[1] = param1;
-      args[2] = param2;
+      args[0] = retryCountSvo;
+      args[1] = auditContext;
+      args[2] = customContext;
 
       // The reply arrives as an Object, so it is cast to Integer and unboxed to return the
       // primitive int.

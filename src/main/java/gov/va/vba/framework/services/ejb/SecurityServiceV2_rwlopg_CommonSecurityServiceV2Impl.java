@@ -41,28 +41,28 @@ public final class SecurityServiceV2_rwlopg_CommonSecurityServiceV2Impl extends 
 
   private static final Class beanInterfaceClass = CommonSecurityServiceV2.class;
 
-  public Map changePassword(ValueObject param0,String[] param1,AuditContext param2,Map param3)
+  public Map changePassword(ValueObject changePasswordSvo,String[] publicKeys,AuditContext auditContext,Map customContext)
     throws CommonSecurityException
 
   {
     // The string names the bean method for the invoker. The Object[] follows parameter order,
     // matching the casts in __WL_invoke.
-    return (Map) SessionLocalMethodInvoker.invoke(this,md_eo_changePassword_gov_va_vba_framework_domain_vo_ValueObjectASgov_va_vba_framework_common_AuditContextjava_util_Map,new Object[] {param0,param1,param2,param3},0,"gov.va.vba.framework.services.ejb.SecuritySessionEJBV2.changePassword",beanInterfaceClass);
+    return (Map) SessionLocalMethodInvoker.invoke(this,md_eo_changePassword_gov_va_vba_framework_domain_vo_ValueObjectASgov_va_vba_framework_common_AuditContextjava_util_Map,new Object[] {changePasswordSvo,publicKeys,auditContext,customContext},0,"gov.va.vba.framework.services.ejb.SecuritySessionEJBV2.changePassword",beanInterfaceClass);
   }
 
-  public TuxedoSecurityProfile getSecurityProfile(ServiceVO param0,AuditContext param1,Map param2)
+  public TuxedoSecurityProfile getSecurityProfile(ServiceVO serviceVO,AuditContext auditContext,Map customContext)
     throws TuxedoException
 
   {
-    return (TuxedoSecurityProfile) SessionLocalMethodInvoker.invoke(this,md_eo_getSecurityProfile_gov_va_vba_framework_domain_vo_ServiceVOgov_va_vba_framework_common_AuditContextjava_util_Map,new Object[] {param0,param1,param2},1,"gov.va.vba.framework.services.ejb.SecuritySessionEJBV2.getSecurityProfile",beanInterfaceClass);
+    return (TuxedoSecurityProfile) SessionLocalMethodInvoker.invoke(this,md_eo_getSecurityProfile_gov_va_vba_framework_domain_vo_ServiceVOgov_va_vba_framework_common_AuditContextjava_util_Map,new Object[] {serviceVO,auditContext,customContext},1,"gov.va.vba.framework.services.ejb.SecuritySessionEJBV2.getSecurityProfile",beanInterfaceClass);
   }
 
-  public int updateRetryCount(ValueObject param0,AuditContext param1,Map param2)
+  public int updateRetryCount(ValueObject retryCountSvo,AuditContext auditContext,Map customContext)
     throws CommonSecurityException
 
   {
     // The invoker returns Object, so the int result arrives boxed and is unboxed here.
-    return ((Integer) SessionLocalMethodInvoker.invoke(this,md_eo_updateRetryCount_gov_va_vba_framework_domain_vo_ValueObjectgov_va_vba_framework_common_AuditContextjava_util_Map,new Object[] {param0,param1,param2},2,"gov.va.vba.framework.services.ejb.SecuritySessionEJBV2.updateRetryCount",beanInterfaceClass)).intValue();
+    return ((Integer) SessionLocalMethodInvoker.invoke(this,md_eo_updateRetryCount_gov_va_vba_framework_domain_vo_ValueObjectgov_va_vba_framework_common_AuditContextjava_util_Map,new Object[] {retryCountSvo,auditContext,customContext},2,"gov.va.vba.framework.services.ejb.SecuritySessionEJBV2.updateRetryCount",beanInterfaceClass)).intValue();
   }
 
   /**

@@ -19,7 +19,7 @@ import weblogic.ejb.container.interfaces.WLEnterpriseBean;
  */
 public interface SecurityServiceV2_rwlopg_Intf extends WLEnterpriseBean
 {
-   public void log(Object object) throws BaseException;
+   public void log(Object message) throws BaseException;
 
    /**
     * Overloads are chosen by static type, so an argument typed Object reaches log(Object) even
@@ -33,7 +33,7 @@ public interface SecurityServiceV2_rwlopg_Intf extends WLEnterpriseBean
 
    public TuxedoSecurityProfile getSecurityProfile(ServiceVO serviceVO, AuditContext auditContext, Map contextMap) throws TuxedoException;
 
-   public Map changePassword(ValueObject valueObject, String[] passwords, AuditContext auditContext, Map contextMap) throws CommonSecurityException;
+   public Map changePassword(ValueObject valueObject, String[] publicKeys, AuditContext auditContext, Map contextMap) throws CommonSecurityException;
 
    public void init();
 

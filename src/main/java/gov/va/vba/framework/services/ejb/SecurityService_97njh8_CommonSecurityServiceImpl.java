@@ -31,11 +31,11 @@ public final class SecurityService_97njh8_CommonSecurityServiceImpl extends Stat
    public static MethodDescriptor md_eo_changePassword_gov_va_vba_framework_domain_vo_ValueObjectAS;
    private final static Class businessInterfaceClass = CommonSecurityService.class;
 
-   public Map changePassword(ValueObject valueObject, String[] passwords) throws CommonSecurityException
+   public Map changePassword(ValueObject valueObject, String[] publicKeys) throws CommonSecurityException
    {
       // Index 0 must match case 0 in both __WL_invoke and __WL_handleException. Renumbering one
       // without the others calls the wrong bean method.
-      return ((Map)SessionLocalMethodInvoker.invoke(this, md_eo_changePassword_gov_va_vba_framework_domain_vo_ValueObjectAS, new Object[] {valueObject , passwords, }, 0, "gov.va.vba.framework.services.ejb.SecuritySessionEJB.changePassword", businessInterfaceClass));
+      return ((Map)SessionLocalMethodInvoker.invoke(this, md_eo_changePassword_gov_va_vba_framework_domain_vo_ValueObjectAS, new Object[] {valueObject , publicKeys, }, 0, "gov.va.vba.framework.services.ejb.SecuritySessionEJB.changePassword", businessInterfaceClass));
    }
 
    public TuxedoSecurityProfile getSecurityProfile(ServiceVO serviceVO) throws TuxedoException

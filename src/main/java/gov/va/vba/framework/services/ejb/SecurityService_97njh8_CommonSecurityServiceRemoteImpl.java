@@ -30,10 +30,10 @@ public final class SecurityService_97njh8_CommonSecurityServiceRemoteImpl extend
    public static MethodDescriptor md_eo__WL_getBusinessObjectHandle;
    private final static Class businessInterfaceClass = CommonSecurityServiceRemote.class;
 
-   public Map changePassword(ValueObject valueObject, String[] passwords) throws CommonSecurityException
+   public Map changePassword(ValueObject valueObject, String[] publicKeys) throws CommonSecurityException
    {
       // Index 0 must agree with case 0 in __WL_invoke and __WL_handleException.
-      return ((Map)SessionRemoteMethodInvoker.invoke(this, md_eo_changePassword_gov_va_vba_framework_domain_vo_ValueObjectAS, new Object[] {valueObject , passwords, }, 0, "gov.va.vba.framework.services.ejb.SecuritySessionEJB.changePassword", businessInterfaceClass));
+      return ((Map)SessionRemoteMethodInvoker.invoke(this, md_eo_changePassword_gov_va_vba_framework_domain_vo_ValueObjectAS, new Object[] {valueObject , publicKeys, }, 0, "gov.va.vba.framework.services.ejb.SecuritySessionEJB.changePassword", businessInterfaceClass));
    }
 
    public TuxedoSecurityProfile getSecurityProfile(ServiceVO serviceVO) throws TuxedoException

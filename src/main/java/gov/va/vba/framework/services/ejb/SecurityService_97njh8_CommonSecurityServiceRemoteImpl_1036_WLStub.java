@@ -121,15 +121,15 @@ public final class SecurityService_97njh8_CommonSecurityServiceRemoteImpl_1036_W
       }
    }
 
-   public final Map changePassword(ValueObject valueObject, String[] passwords) throws CommonSecurityException
+   public final Map changePassword(ValueObject valueObject, String[] publicKeys) throws CommonSecurityException
    {
       try
       {
          // Arguments must stay in the order the skeleton reads them: valueObject first, then
-         // passwords.
+         // publicKeys.
          Object[] args = new Object[2];
          args[0] = valueObject;      
-         args[1] = passwords;      
+         args[1] = publicKeys;      
          Object remoteRef_invoke_ret = remoteRef.invoke(null, changePasswordDescriptor, args, methods[1]);
          return (Map)remoteRef_invoke_ret;
       }

@@ -16,14 +16,14 @@ import weblogic.ejb.container.interfaces.WLEnterpriseBean;
 public abstract interface SecurityService_97njh8_Intf
    extends WLEnterpriseBean
 {
-   public abstract java.util.Map changePassword(ValueObject securityProfileVO, String[] multiVolatileVO) throws CommonSecurityException;
+   public abstract java.util.Map changePassword(ValueObject changePasswordSvo, String[] publicKeys) throws CommonSecurityException;
    public abstract TuxedoSecurityProfile getSecurityProfile(ServiceVO securityVO) throws TuxedoException;
    public abstract int updateRetryCount(ValueObject securityVO) throws CommonSecurityException;
    /**
     * Both log overloads are kept. Which one runs is fixed at compile time by the argument's static
     * type.
     */
-   public abstract void log(Object noop) throws BaseException;
-   public abstract void log(ValueObject noop) throws BaseException;
-   public abstract void execute(ValueObject noop) throws CommonSecurityException;
+   public abstract void log(Object message) throws BaseException;
+   public abstract void log(ValueObject valueObject) throws BaseException;
+   public abstract void execute(ValueObject valueObject) throws CommonSecurityException;
 }

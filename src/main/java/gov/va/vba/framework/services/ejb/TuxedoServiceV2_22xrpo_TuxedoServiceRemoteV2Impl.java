@@ -59,8 +59,8 @@ public final class TuxedoServiceV2_22xrpo_TuxedoServiceRemoteV2Impl extends Stat
     * Index 0. The int is boxed because the argument array holds only objects, and case 0 of
     * __WL_invoke unboxes it again. Element order here must match the positions that case reads.
     */
-   public TypedBuffer execute(String input, TypedBuffer buffer, int number, AuditContext auditContext, Map properties) throws TuxedoException {
-      Object[] args = new Object[]{input, buffer, new Integer(number), auditContext, properties};
+   public TypedBuffer execute(String service, TypedBuffer buffer, int flags, AuditContext auditContext, Map properties) throws TuxedoException {
+      Object[] args = new Object[]{service, buffer, new Integer(flags), auditContext, properties};
       // The string names the TuxedoSessionEJBV2 method being called. All six execute overloads
       // share this name, so only the index and descriptor tell them apart.
       TypedBuffer result = (TypedBuffer)SessionRemoteMethodInvoker.invoke(this, md_eo_execute_Sweblogic_wtc_jatmi_TypedBufferigov_va_vba_framework_common_AuditContextjava_util_Map, args, 0, "gov.va.vba.framework.services.ejb.TuxedoSessionEJBV2.execute", bIClass);
@@ -70,8 +70,8 @@ public final class TuxedoServiceV2_22xrpo_TuxedoServiceRemoteV2Impl extends Stat
    /**
     * Index 1. Same shape as index 0, with a boolean in the third position instead of an int.
     */
-   public TypedBuffer execute(String input, TypedBuffer buffer, boolean flag, AuditContext auditContext, Map properties) throws TuxedoException {
-      Object[] args = new Object[]{input, buffer, new Boolean(flag), auditContext, properties};
+   public TypedBuffer execute(String service, TypedBuffer buffer, boolean flag, AuditContext auditContext, Map properties) throws TuxedoException {
+      Object[] args = new Object[]{service, buffer, new Boolean(flag), auditContext, properties};
       TypedBuffer result = (TypedBuffer)SessionRemoteMethodInvoker.invoke(this, md_eo_execute_Sweblogic_wtc_jatmi_TypedBufferbgov_va_vba_framework_common_AuditContextjava_util_Map, args, 1, "gov.va.vba.framework.services.ejb.TuxedoSessionEJBV2.execute", bIClass);
       return result;
    }
@@ -79,8 +79,8 @@ public final class TuxedoServiceV2_22xrpo_TuxedoServiceRemoteV2Impl extends Stat
    /**
     * Index 2 takes no extra primitive, so auditContext sits at position 2 rather than 3.
     */
-   public TypedBuffer execute(String input, TypedBuffer buffer, AuditContext auditContext, Map properties) throws TuxedoException {
-      Object[] args = new Object[]{input, buffer, auditContext, properties};
+   public TypedBuffer execute(String service, TypedBuffer buffer, AuditContext auditContext, Map properties) throws TuxedoException {
+      Object[] args = new Object[]{service, buffer, auditContext, properties};
       TypedBuffer result = (TypedBuffer)SessionRemoteMethodInvoker.invoke(this, md_eo_execute_Sweblogic_wtc_jatmi_TypedBuffergov_va_vba_framework_common_AuditContextjava_util_Map, args, 2, "gov.va.vba.framework.services.ejb.TuxedoSessionEJBV2.execute", bIClass);
       return result;
    }
@@ -101,14 +101,14 @@ public final class TuxedoServiceV2_22xrpo_TuxedoServiceRemoteV2Impl extends Stat
       return result;
    }
 
-   public String execute(ServiceVO serviceVO, int number, AuditContext auditContext, Map properties) throws TuxedoException {
-      Object[] args = new Object[]{serviceVO, new Integer(number), auditContext, properties};
+   public String execute(ServiceVO serviceVO, int flags, AuditContext auditContext, Map properties) throws TuxedoException {
+      Object[] args = new Object[]{serviceVO, new Integer(flags), auditContext, properties};
       String result = (String)SessionRemoteMethodInvoker.invoke(this, md_eo_execute_gov_va_vba_framework_domain_vo_ServiceVOigov_va_vba_framework_common_AuditContextjava_util_Map, args, 5, "gov.va.vba.framework.services.ejb.TuxedoSessionEJBV2.execute", bIClass);
       return result;
    }
 
-   public String createVeteran(String input, AuditContext auditContext, Map properties) throws TuxedoException {
-      Object[] args = new Object[]{input, auditContext, properties};
+   public String createVeteran(String request, AuditContext auditContext, Map properties) throws TuxedoException {
+      Object[] args = new Object[]{request, auditContext, properties};
       String result = (String)SessionRemoteMethodInvoker.invoke(this, md_eo_createVeteran_Sgov_va_vba_framework_common_AuditContextjava_util_Map, args, 6, "gov.va.vba.framework.services.ejb.TuxedoSessionEJBV2.createVeteran", bIClass);
       return result;
    }
@@ -117,14 +117,14 @@ public final class TuxedoServiceV2_22xrpo_TuxedoServiceRemoteV2Impl extends Stat
     * Index 7. The long is boxed into a Long at position 2. Since it comes from a primitive, that
     * element is never null when the call arrives through this method.
     */
-   public String createCorpClaim(String input, String input2, long number, String text, AuditContext auditContext, Map properties) throws TuxedoException {
-      Object[] args = new Object[]{input, input2, new Long(number), text, auditContext, properties};
+   public String createCorpClaim(String request, String userId, long sessionId, String stationId, AuditContext auditContext, Map properties) throws TuxedoException {
+      Object[] args = new Object[]{request, userId, new Long(sessionId), stationId, auditContext, properties};
       String result = (String)SessionRemoteMethodInvoker.invoke(this, md_eo_createCorpClaim_SSlSgov_va_vba_framework_common_AuditContextjava_util_Map, args, 7, "gov.va.vba.framework.services.ejb.TuxedoSessionEJBV2.createCorpClaim", bIClass);
       return result;
    }
 
-   public String getCorpFlashes(String input, long number, String text, AuditContext auditContext, Map properties) throws TuxedoException {
-      Object[] args = new Object[]{input, new Long(number), text, auditContext, properties};
+   public String getCorpFlashes(String request, long sessionId, String stationId, AuditContext auditContext, Map properties) throws TuxedoException {
+      Object[] args = new Object[]{request, new Long(sessionId), stationId, auditContext, properties};
       String result = (String)SessionRemoteMethodInvoker.invoke(this, md_eo_getCorpFlashes_SlSgov_va_vba_framework_common_AuditContextjava_util_Map, args, 8, "gov.va.vba.framework.services.ejb.TuxedoSessionEJBV2.getCorpFlashes", bIClass);
       return result;
    }
@@ -133,8 +133,8 @@ public final class TuxedoServiceV2_22xrpo_TuxedoServiceRemoteV2Impl extends Stat
     * Index 9. The flashes array is passed as a single element, and case 9 casts it back to
     * String[].
     */
-   public String createCorpFlashes(String input, long number, String text, String[] flashes, AuditContext auditContext, Map properties) throws TuxedoException {
-      Object[] args = new Object[]{input, new Long(number), text, flashes, auditContext, properties};
+   public String createCorpFlashes(String request, long sessionId, String stationId, String[] flashes, AuditContext auditContext, Map properties) throws TuxedoException {
+      Object[] args = new Object[]{request, new Long(sessionId), stationId, flashes, auditContext, properties};
       String result = (String)SessionRemoteMethodInvoker.invoke(this, md_eo_createCorpFlashes_SlSASgov_va_vba_framework_common_AuditContextjava_util_Map, args, 9, "gov.va.vba.framework.services.ejb.TuxedoSessionEJBV2.createCorpFlashes", bIClass);
       return result;
    }
@@ -142,32 +142,32 @@ public final class TuxedoServiceV2_22xrpo_TuxedoServiceRemoteV2Impl extends Stat
    /**
     * Index 10. ParticipantType travels at position 3, between the text and the audit context.
     */
-   public String getSensitiveLevel(String input, long number, String text, ParticipantType participantType, AuditContext auditContext, Map properties) throws TuxedoException {
-      Object[] args = new Object[]{input, new Long(number), text, participantType, auditContext, properties};
+   public String getSensitiveLevel(String request, long sessionId, String stationId, ParticipantType participantType, AuditContext auditContext, Map properties) throws TuxedoException {
+      Object[] args = new Object[]{request, new Long(sessionId), stationId, participantType, auditContext, properties};
       String result = (String)SessionRemoteMethodInvoker.invoke(this, md_eo_getSensitiveLevel_SlSgov_va_vba_framework_domain_vo_ParticipantTypegov_va_vba_framework_common_AuditContextjava_util_Map, args, 10, "gov.va.vba.framework.services.ejb.TuxedoSessionEJBV2.getSensitiveLevel", bIClass);
       return result;
    }
 
-   public String getVeteranBIRLSData(String input, AuditContext auditContext, Map properties) throws TuxedoException {
-      Object[] args = new Object[]{input, auditContext, properties};
+   public String getVeteranBIRLSData(String request, AuditContext auditContext, Map properties) throws TuxedoException {
+      Object[] args = new Object[]{request, auditContext, properties};
       String result = (String)SessionRemoteMethodInvoker.invoke(this, md_eo_getVeteranBIRLSData_Sgov_va_vba_framework_common_AuditContextjava_util_Map, args, 11, "gov.va.vba.framework.services.ejb.TuxedoSessionEJBV2.getVeteranBIRLSData", bIClass);
       return result;
    }
 
-   public String findDependents(String input, String input2, AuditContext auditContext, Map properties) throws TuxedoException {
-      Object[] args = new Object[]{input, input2, auditContext, properties};
+   public String findDependents(String request, String clientId, AuditContext auditContext, Map properties) throws TuxedoException {
+      Object[] args = new Object[]{request, clientId, auditContext, properties};
       String result = (String)SessionRemoteMethodInvoker.invoke(this, md_eo_findDependents_SSgov_va_vba_framework_common_AuditContextjava_util_Map, args, 12, "gov.va.vba.framework.services.ejb.TuxedoSessionEJBV2.findDependents", bIClass);
       return result;
    }
 
-   public String createDependents(String input, AuditContext auditContext, Map properties) throws TuxedoException {
-      Object[] args = new Object[]{input, auditContext, properties};
+   public String createDependents(String request, AuditContext auditContext, Map properties) throws TuxedoException {
+      Object[] args = new Object[]{request, auditContext, properties};
       String result = (String)SessionRemoteMethodInvoker.invoke(this, md_eo_createDependents_Sgov_va_vba_framework_common_AuditContextjava_util_Map, args, 13, "gov.va.vba.framework.services.ejb.TuxedoSessionEJBV2.createDependents", bIClass);
       return result;
    }
 
-   public String processBDNPayments(String input, AuditContext auditContext, Map properties) throws TuxedoException {
-      Object[] args = new Object[]{input, auditContext, properties};
+   public String processBDNPayments(String request, AuditContext auditContext, Map properties) throws TuxedoException {
+      Object[] args = new Object[]{request, auditContext, properties};
       String result = (String)SessionRemoteMethodInvoker.invoke(this, md_eo_processBDNPayments_Sgov_va_vba_framework_common_AuditContextjava_util_Map, args, 14, "gov.va.vba.framework.services.ejb.TuxedoSessionEJBV2.processBDNPayments", bIClass);
       return result;
    }
@@ -176,8 +176,8 @@ public final class TuxedoServiceV2_22xrpo_TuxedoServiceRemoteV2Impl extends Stat
     * Index 15. Both the long and the boolean are boxed, and case 15 reads them back at positions 1
     * and 3.
     */
-   public String executePIFinquiry(String input, long number, String text, boolean flag, AuditContext auditContext, Map properties) throws TuxedoException {
-      Object[] args = new Object[]{input, new Long(number), text, new Boolean(flag), auditContext, properties};
+   public String executePIFinquiry(String request, long sessionId, String stationId, boolean flag, AuditContext auditContext, Map properties) throws TuxedoException {
+      Object[] args = new Object[]{request, new Long(sessionId), stationId, new Boolean(flag), auditContext, properties};
       String result = (String)SessionRemoteMethodInvoker.invoke(this, md_eo_executePIFinquiry_SlSbgov_va_vba_framework_common_AuditContextjava_util_Map, args, 15, "gov.va.vba.framework.services.ejb.TuxedoSessionEJBV2.executePIFinquiry", bIClass);
       return result;
    }
@@ -186,26 +186,26 @@ public final class TuxedoServiceV2_22xrpo_TuxedoServiceRemoteV2Impl extends Stat
     * Index 16 carries seven arguments, the most of any method. Its two boolean flags sit at
     * positions 3 and 4, and the audit context moves to position 5.
     */
-   public String getVeteranData(String input, long number, String text, boolean flag, boolean flag2, AuditContext auditContext, Map properties) throws TuxedoException {
-      Object[] args = new Object[]{input, new Long(number), text, new Boolean(flag), new Boolean(flag2), auditContext, properties};
+   public String getVeteranData(String request, long sessionId, String stationId, boolean firstFlag, boolean secondFlag, AuditContext auditContext, Map properties) throws TuxedoException {
+      Object[] args = new Object[]{request, new Long(sessionId), stationId, new Boolean(firstFlag), new Boolean(secondFlag), auditContext, properties};
       String result = (String)SessionRemoteMethodInvoker.invoke(this, md_eo_getVeteranData_SlSbbgov_va_vba_framework_common_AuditContextjava_util_Map, args, 16, "gov.va.vba.framework.services.ejb.TuxedoSessionEJBV2.getVeteranData", bIClass);
       return result;
    }
 
-   public String getClaimantPaymentHistory(String input, String input2, String input3, AuditContext auditContext, Map properties) throws TuxedoException {
-      Object[] args = new Object[]{input, input2, input3, auditContext, properties};
+   public String getClaimantPaymentHistory(String request, String stationId, String clientId, AuditContext auditContext, Map properties) throws TuxedoException {
+      Object[] args = new Object[]{request, stationId, clientId, auditContext, properties};
       String result = (String)SessionRemoteMethodInvoker.invoke(this, md_eo_getClaimantPaymentHistory_SSSgov_va_vba_framework_common_AuditContextjava_util_Map, args, 17, "gov.va.vba.framework.services.ejb.TuxedoSessionEJBV2.getClaimantPaymentHistory", bIClass);
       return result;
    }
 
-   public String executeSurvivingSpouseInquiry(String input, long number, String text, AuditContext auditContext, Map properties) throws TuxedoException {
-      Object[] args = new Object[]{input, new Long(number), text, auditContext, properties};
+   public String executeSurvivingSpouseInquiry(String request, long sessionId, String stationId, AuditContext auditContext, Map properties) throws TuxedoException {
+      Object[] args = new Object[]{request, new Long(sessionId), stationId, auditContext, properties};
       String result = (String)SessionRemoteMethodInvoker.invoke(this, md_eo_executeSurvivingSpouseInquiry_SlSgov_va_vba_framework_common_AuditContextjava_util_Map, args, 18, "gov.va.vba.framework.services.ejb.TuxedoSessionEJBV2.executeSurvivingSpouseInquiry", bIClass);
       return result;
    }
 
-   public String getVeteranBIRLSsensitiveData(String input, AuditContext auditContext, Map properties) throws TuxedoException {
-      Object[] args = new Object[]{input, auditContext, properties};
+   public String getVeteranBIRLSsensitiveData(String request, AuditContext auditContext, Map properties) throws TuxedoException {
+      Object[] args = new Object[]{request, auditContext, properties};
       String result = (String)SessionRemoteMethodInvoker.invoke(this, md_eo_getVeteranBIRLSsensitiveData_Sgov_va_vba_framework_common_AuditContextjava_util_Map, args, 19, "gov.va.vba.framework.services.ejb.TuxedoSessionEJBV2.getVeteranBIRLSsensitiveData", bIClass);
       return result;
    }

@@ -176,16 +176,16 @@ public final class TuxedoServiceV2_22xrpo_TuxedoServiceRemoteV2Impl_1036_WLStub
     * Slot order in args must match the interface parameter order exactly: value, value2, boxed id,
     * value3, context, map.
     */
-   public final String createCorpClaim(String value, String value2, long id,
-                                       String value3, AuditContext context, Map map)
+   public final String createCorpClaim(String request, String userId, long sessionId,
+                                       String stationId, AuditContext context, Map map)
       throws TuxedoException {
       try {
          Object[] args = new Object[6];
-         args[0] = value;
-         args[1] = value2;
-         // args is an Object array, so the primitive id is boxed as a Long.
-         args[2] = new Long(id);
-         args[3] = value3;
+         args[0] = request;
+         args[1] = userId;
+         // args is an Object array, so the primitive sessionId is boxed as a Long.
+         args[2] = new Long(sessionId);
+         args[3] = stationId;
          args[4] = context;
          args[5] = map;
          // If the returned object is not a String, the cast raises ClassCastException inside the
@@ -206,16 +206,16 @@ public final class TuxedoServiceV2_22xrpo_TuxedoServiceRemoteV2Impl_1036_WLStub
     * Six slots on methods[2]. The String array travels as a single object in slot 3, with id boxed
     * in slot 1.
     */
-   public final String createCorpFlashes(String value, long id,
-                                         String value2, String[] values,
+   public final String createCorpFlashes(String request, long sessionId,
+                                         String stationId, String[] flashes,
                                          AuditContext context, Map map)
       throws TuxedoException {
       try {
          Object[] args = new Object[6];
-         args[0] = value;
-         args[1] = new Long(id);
-         args[2] = value2;
-         args[3] = values;
+         args[0] = request;
+         args[1] = new Long(sessionId);
+         args[2] = stationId;
+         args[3] = flashes;
          args[4] = context;
          args[5] = map;
          return (String)this.remoteReference.invoke(null, createCorpFlashesDescriptor, args, methods[2]);
@@ -234,12 +234,12 @@ public final class TuxedoServiceV2_22xrpo_TuxedoServiceRemoteV2Impl_1036_WLStub
     * Three slots on methods[3]. Context and map are forwarded in slots 1 and 2 without any null
     * check.
     */
-   public final String createDependents(String value, AuditContext context,
+   public final String createDependents(String request, AuditContext context,
                                         Map map)
       throws TuxedoException {
       try {
          Object[] args = new Object[3];
-         args[0] = value;
+         args[0] = request;
          args[1] = context;
          args[2] = map;
          return (String)this.remoteReference.invoke(null, createDependentsDescriptor, args, methods[3]);
@@ -257,11 +257,11 @@ public final class TuxedoServiceV2_22xrpo_TuxedoServiceRemoteV2Impl_1036_WLStub
    /**
     * Same shape as createDependents, but routed through methods[4].
     */
-   public final String createVeteran(String value, AuditContext context, Map map)
+   public final String createVeteran(String request, AuditContext context, Map map)
       throws TuxedoException {
       try {
          Object[] args = new Object[3];
-         args[0] = value;
+         args[0] = request;
          args[1] = context;
          args[2] = map;
          return (String)this.remoteReference.invoke(null, createVeteranDescriptor, args, methods[4]);
@@ -427,15 +427,15 @@ public final class TuxedoServiceV2_22xrpo_TuxedoServiceRemoteV2Impl_1036_WLStub
    /**
     * Six slots on methods[11]: value, boxed id, value2, boxed flag, context, map.
     */
-   public final String executePIFinquiry(String value, long id, String value2,
+   public final String executePIFinquiry(String request, long sessionId, String stationId,
                                          boolean flag, AuditContext context,
                                          Map map)
       throws TuxedoException {
       try {
          Object[] args = new Object[6];
-         args[0] = value;
-         args[1] = new Long(id);
-         args[2] = value2;
+         args[0] = request;
+         args[1] = new Long(sessionId);
+         args[2] = stationId;
          args[3] = new Boolean(flag);
          args[4] = context;
          args[5] = map;
@@ -454,16 +454,16 @@ public final class TuxedoServiceV2_22xrpo_TuxedoServiceRemoteV2Impl_1036_WLStub
    /**
     * Five slots on methods[12], with id boxed as a Long in slot 1.
     */
-   public final String executeSurvivingSpouseInquiry(String value, long id,
-                                                     String value2,
+   public final String executeSurvivingSpouseInquiry(String request, long sessionId,
+                                                     String stationId,
                                                      AuditContext context,
                                                      Map map)
       throws TuxedoException {
       try {
          Object[] args = new Object[5];
-         args[0] = value;
-         args[1] = new Long(id);
-         args[2] = value2;
+         args[0] = request;
+         args[1] = new Long(sessionId);
+         args[2] = stationId;
          args[3] = context;
          args[4] = map;
          return (String)this.remoteReference.invoke(null, executeSurvivingSpouseInquiryDescriptor, args, methods[12]);
@@ -481,13 +481,13 @@ public final class TuxedoServiceV2_22xrpo_TuxedoServiceRemoteV2Impl_1036_WLStub
    /**
     * Four slots on methods[13], with no primitives to box.
     */
-   public final String findDependents(String value, String value2,
+   public final String findDependents(String request, String clientId,
                                       AuditContext context, Map map)
       throws TuxedoException {
       try {
          Object[] args = new Object[4];
-         args[0] = value;
-         args[1] = value2;
+         args[0] = request;
+         args[1] = clientId;
          args[2] = context;
          args[3] = map;
          return (String)this.remoteReference.invoke(null, findDependentsDescriptor, args, methods[13]);
@@ -505,15 +505,15 @@ public final class TuxedoServiceV2_22xrpo_TuxedoServiceRemoteV2Impl_1036_WLStub
    /**
     * Five slots on methods[14]: the three strings, then context and map.
     */
-   public final String getClaimantPaymentHistory(String value, String value2,
-                                                 String value3, AuditContext context,
+   public final String getClaimantPaymentHistory(String request, String stationId,
+                                                 String clientId, AuditContext context,
                                                  Map map)
       throws TuxedoException {
       try {
          Object[] args = new Object[5];
-         args[0] = value;
-         args[1] = value2;
-         args[2] = value3;
+         args[0] = request;
+         args[1] = stationId;
+         args[2] = clientId;
          args[3] = context;
          args[4] = map;
          return (String)this.remoteReference.invoke(null, getClaimantPaymentHistoryDescriptor, args, methods[14]);
@@ -531,14 +531,14 @@ public final class TuxedoServiceV2_22xrpo_TuxedoServiceRemoteV2Impl_1036_WLStub
    /**
     * Five slots on methods[15], with id boxed in slot 1.
     */
-   public final String getCorpFlashes(String value, long id, String value2,
+   public final String getCorpFlashes(String request, long sessionId, String stationId,
                                       AuditContext context, Map map)
       throws TuxedoException {
       try {
          Object[] args = new Object[5];
-         args[0] = value;
-         args[1] = new Long(id);
-         args[2] = value2;
+         args[0] = request;
+         args[1] = new Long(sessionId);
+         args[2] = stationId;
          args[3] = context;
          args[4] = map;
          return (String)this.remoteReference.invoke(null, getCorpFlashesDescriptor, args, methods[15]);
@@ -556,15 +556,15 @@ public final class TuxedoServiceV2_22xrpo_TuxedoServiceRemoteV2Impl_1036_WLStub
    /**
     * Six slots on methods[16]. participantType is forwarded as the object in slot 3.
     */
-   public final String getSensitiveLevel(String value, long id, String value2,
+   public final String getSensitiveLevel(String request, long sessionId, String stationId,
                                          ParticipantType participantType,
                                          AuditContext context, Map map)
       throws TuxedoException {
       try {
          Object[] args = new Object[6];
-         args[0] = value;
-         args[1] = new Long(id);
-         args[2] = value2;
+         args[0] = request;
+         args[1] = new Long(sessionId);
+         args[2] = stationId;
          args[3] = participantType;
          args[4] = context;
          args[5] = map;
@@ -583,12 +583,12 @@ public final class TuxedoServiceV2_22xrpo_TuxedoServiceRemoteV2Impl_1036_WLStub
    /**
     * Three slots on methods[17].
     */
-   public final String getVeteranBIRLSData(String value, AuditContext context,
+   public final String getVeteranBIRLSData(String request, AuditContext context,
                                            Map map)
       throws TuxedoException {
       try {
          Object[] args = new Object[3];
-         args[0] = value;
+         args[0] = request;
          args[1] = context;
          args[2] = map;
          return (String)this.remoteReference.invoke(null, getVeteranBIRLSDataDescriptor, args, methods[17]);
@@ -607,13 +607,13 @@ public final class TuxedoServiceV2_22xrpo_TuxedoServiceRemoteV2Impl_1036_WLStub
     * Three slots on methods[18]. The shape matches getVeteranBIRLSData, but the call uses its own
     * descriptor.
     */
-   public final String getVeteranBIRLSsensitiveData(String value,
+   public final String getVeteranBIRLSsensitiveData(String request,
                                                     AuditContext context,
                                                     Map map)
       throws TuxedoException {
       try {
          Object[] args = new Object[3];
-         args[0] = value;
+         args[0] = request;
          args[1] = context;
          args[2] = map;
          return (String)this.remoteReference.invoke(null, getVeteranBIRLSsensitiveDataDescriptor, args, methods[18]);
@@ -633,17 +633,17 @@ public final class TuxedoServiceV2_22xrpo_TuxedoServiceRemoteV2Impl_1036_WLStub
     * in slots 3 and 4. Reordering flag and flag2 here would swap them on the remote side with no
     * compile error.
     */
-   public final String getVeteranData(String value, long id, String value2,
-                                      boolean flag, boolean flag2,
+   public final String getVeteranData(String request, long sessionId, String stationId,
+                                      boolean firstFlag, boolean secondFlag,
                                       AuditContext context, Map map)
       throws TuxedoException {
       try {
          Object[] args = new Object[7];
-         args[0] = value;
-         args[1] = new Long(id);
-         args[2] = value2;
-         args[3] = new Boolean(flag);
-         args[4] = new Boolean(flag2);
+         args[0] = request;
+         args[1] = new Long(sessionId);
+         args[2] = stationId;
+         args[3] = new Boolean(firstFlag);
+         args[4] = new Boolean(secondFlag);
          args[5] = context;
          args[6] = map;
          return (String)this.remoteReference.invoke(null, getVeteranDataDescriptor, args, methods[19]);
@@ -661,12 +661,12 @@ public final class TuxedoServiceV2_22xrpo_TuxedoServiceRemoteV2Impl_1036_WLStub
    /**
     * Three slots on methods[20], the last index filled in ensureInitialized.
     */
-   public final String processBDNPayments(String value, AuditContext context,
+   public final String processBDNPayments(String request, AuditContext context,
                                           Map map)
       throws TuxedoException {
       try {
          Object[] args = new Object[3];
-         args[0] = value;
+         args[0] = request;
          args[1] = context;
          args[2] = map;
          return (String)this.remoteReference.invoke(null, processBDNPaymentsDescriptor, args, methods[20]);

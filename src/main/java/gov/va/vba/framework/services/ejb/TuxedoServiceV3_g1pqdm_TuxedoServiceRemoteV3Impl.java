@@ -246,14 +246,14 @@ public final class TuxedoServiceV3_g1pqdm_TuxedoServiceRemoteV3Impl extends Stat
 				);
 	}
 
-	public String	findDependents(	String request, String option, AuditContext auditContext, Map attributes) throws TuxedoException
+	public String	findDependents(	String request, String clientId, AuditContext auditContext, Map attributes) throws TuxedoException
 	{
 	return 
 		(String)
 		SessionRemoteMethodInvoker.invoke(
 			this,
 				md_eo_findDependents_SSgov_va_vba_framework_common_AuditContextjava_util_Map,
-				new Object[] { request, option, auditContext, attributes },
+				new Object[] { request, clientId, auditContext, attributes },
 			9,
 				"gov.va.vba.framework.services.ejb.TuxedoSessionEJBV3.findDependents", (Class)bIClass
 				);

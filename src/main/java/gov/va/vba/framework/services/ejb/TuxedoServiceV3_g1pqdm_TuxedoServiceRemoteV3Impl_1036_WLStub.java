@@ -228,7 +228,7 @@ public final class TuxedoServiceV3_g1pqdm_TuxedoServiceRemoteV3Impl_1036_WLStub 
     }
   }
 
-  public final String createCorpClaim(String corpInput, AuditContext auditContext, Map userData)
+  public final String createCorpClaim(String request, AuditContext auditContext, Map userData)
     throws TuxedoException
   {
     try
@@ -236,7 +236,7 @@ public final class TuxedoServiceV3_g1pqdm_TuxedoServiceRemoteV3Impl_1036_WLStub 
       // The array length and slot order must match the remote method's parameter list exactly. The
       // descriptor and _methods[1] identify the method, but the arguments are matched by position.
       Object[] _args2 = new Object[3];
-      _args2[0] = corpInput;
+      _args2[0] = request;
       _args2[1] = auditContext;
       _args2[2] = userData;
 
@@ -252,15 +252,15 @@ public final class TuxedoServiceV3_g1pqdm_TuxedoServiceRemoteV3Impl_1036_WLStub 
     }
   }
 
-  public final String createCorpFlashes(String serviceInput, String[] username, AuditContext auditContext, Map userData)
+  public final String createCorpFlashes(String request, String[] flashes, AuditContext auditContext, Map userData)
     throws TuxedoException
   {
     try
     {
       Object[] _args2 = new Object[4];
-      _args2[0] = serviceInput;
+      _args2[0] = request;
       // The array reference is placed in the argument slot as it is. Nothing here copies it.
-      _args2[1] = username;
+      _args2[1] = flashes;
       _args2[2] = auditContext;
       _args2[3] = userData;
 
@@ -274,13 +274,13 @@ public final class TuxedoServiceV3_g1pqdm_TuxedoServiceRemoteV3Impl_1036_WLStub 
     }
   }
 
-  public final String createDependents(String serviceInput, AuditContext auditContext, Map userData)
+  public final String createDependents(String request, AuditContext auditContext, Map userData)
     throws TuxedoException
   {
     try
     {
       Object[] _args2 = new Object[3];
-      _args2[0] = serviceInput;
+      _args2[0] = request;
       _args2[1] = auditContext;
       _args2[2] = userData;
 
@@ -294,13 +294,13 @@ public final class TuxedoServiceV3_g1pqdm_TuxedoServiceRemoteV3Impl_1036_WLStub 
     }
   }
 
-  public final String createVeteran(String veteranRequest, AuditContext auditContext, Map userData)
+  public final String createVeteran(String request, AuditContext auditContext, Map userData)
     throws TuxedoException
   {
     try
     {
       Object[] _args2 = new Object[3];
-      _args2[0] = veteranRequest;
+      _args2[0] = request;
       _args2[1] = auditContext;
       _args2[2] = userData;
 
@@ -318,17 +318,17 @@ public final class TuxedoServiceV3_g1pqdm_TuxedoServiceRemoteV3Impl_1036_WLStub 
    * This is one of three execute overloads. Each is tied to its own descriptor and index (5, 6 and
    * 7), so swapping descriptors between them would send the call to the wrong server method.
    */
-  public final TypedBuffer execute(String service, TypedBuffer tb, int hashcode, AuditContext auditContext, Map userData)
+  public final TypedBuffer execute(String service, TypedBuffer buffer, int flags, AuditContext auditContext, Map userData)
     throws TuxedoException
   {
     try
     {
       Object[] _args2 = new Object[5];
       _args2[0] = service;
-      _args2[1] = tb;
+      _args2[1] = buffer;
       // Primitives are boxed because invoke takes an Object array. The int reaches the far side as
       // an Integer in slot 2.
-      _args2[2] = new Integer(hashcode);
+      _args2[2] = new Integer(flags);
       _args2[3] = auditContext;
       _args2[4] = userData;
 
@@ -346,14 +346,14 @@ public final class TuxedoServiceV3_g1pqdm_TuxedoServiceRemoteV3Impl_1036_WLStub 
    * This four-argument overload has no hashcode argument and uses index 6. The callers' argument
    * types alone decide between it and the five-argument overload above.
    */
-  public final TypedBuffer execute(String service, TypedBuffer tb, AuditContext auditContext, Map userData)
+  public final TypedBuffer execute(String service, TypedBuffer buffer, AuditContext auditContext, Map userData)
     throws TuxedoException
   {
     try
     {
       Object[] _args2 = new Object[4];
       _args2[0] = service;
-      _args2[1] = tb;
+      _args2[1] = buffer;
       _args2[2] = auditContext;
       _args2[3] = userData;
 
@@ -371,17 +371,17 @@ public final class TuxedoServiceV3_g1pqdm_TuxedoServiceRemoteV3Impl_1036_WLStub 
    * This overload is chosen when the buffer is statically typed as TypedFML32 and a boolean is
    * passed. The result is still returned as the general TypedBuffer.
    */
-  public final TypedBuffer execute(String request, TypedFML32 fml, boolean findTaxId, AuditContext auditContext, Map userData)
+  public final TypedBuffer execute(String service, TypedFML32 fml, boolean flag, AuditContext auditContext, Map userData)
     throws TuxedoException
   {
     try
     {
       Object[] _args2 = new Object[5];
-      _args2[0] = request;
+      _args2[0] = service;
       _args2[1] = fml;
       // The flag is boxed into a Boolean so it can sit in the Object array. A false value is still
       // sent, not dropped.
-      _args2[2] = new Boolean(findTaxId);
+      _args2[2] = new Boolean(flag);
       _args2[3] = auditContext;
       _args2[4] = userData;
 
@@ -399,14 +399,14 @@ public final class TuxedoServiceV3_g1pqdm_TuxedoServiceRemoteV3Impl_1036_WLStub 
    * The boolean is boxed into slot 1, between the request string and the audit context, keeping
    * the declared parameter order.
    */
-  public final String executePIFinquiry(String serviceRequest, boolean valid, AuditContext auditContext, Map userData)
+  public final String executePIFinquiry(String request, boolean flag, AuditContext auditContext, Map userData)
     throws TuxedoException
   {
     try
     {
       Object[] _args2 = new Object[4];
-      _args2[0] = serviceRequest;
-      _args2[1] = new Boolean(valid);
+      _args2[0] = request;
+      _args2[1] = new Boolean(flag);
       _args2[2] = auditContext;
       _args2[3] = userData;
 
@@ -440,14 +440,14 @@ public final class TuxedoServiceV3_g1pqdm_TuxedoServiceRemoteV3Impl_1036_WLStub 
     }
   }
 
-  public final String findDependents(String stationNumber, String fileNumber, AuditContext auditContext, Map userData)
+  public final String findDependents(String request, String clientId, AuditContext auditContext, Map userData)
     throws TuxedoException
   {
     try
     {
       Object[] _args2 = new Object[4];
-      _args2[0] = stationNumber;
-      _args2[1] = fileNumber;
+      _args2[0] = request;
+      _args2[1] = clientId;
       _args2[2] = auditContext;
       _args2[3] = userData;
 
@@ -461,13 +461,13 @@ public final class TuxedoServiceV3_g1pqdm_TuxedoServiceRemoteV3Impl_1036_WLStub 
     }
   }
 
-  public final String getClaimantPaymentHistory(String services, AuditContext auditContext, Map userData)
+  public final String getClaimantPaymentHistory(String request, AuditContext auditContext, Map userData)
     throws TuxedoException
   {
     try
     {
       Object[] _args2 = new Object[3];
-      _args2[0] = services;
+      _args2[0] = request;
       _args2[1] = auditContext;
       _args2[2] = userData;
 
@@ -481,13 +481,13 @@ public final class TuxedoServiceV3_g1pqdm_TuxedoServiceRemoteV3Impl_1036_WLStub 
     }
   }
 
-  public final String getCorpFlashes(String service, AuditContext auditContext, Map userData)
+  public final String getCorpFlashes(String request, AuditContext auditContext, Map userData)
     throws TuxedoException
   {
     try
     {
       Object[] _args2 = new Object[3];
-      _args2[0] = service;
+      _args2[0] = request;
       _args2[1] = auditContext;
       _args2[2] = userData;
 
@@ -505,13 +505,13 @@ public final class TuxedoServiceV3_g1pqdm_TuxedoServiceRemoteV3Impl_1036_WLStub 
    * The ParticipantType value is sent in slot 1 along with the service string and audit data. It
    * must be transportable by the remote call layer for the call to go out.
    */
-  public final String getSensitiveLevel(String service, ParticipantType participantType, AuditContext auditContext, Map userData)
+  public final String getSensitiveLevel(String request, ParticipantType participantType, AuditContext auditContext, Map userData)
     throws TuxedoException
   {
     try
     {
       Object[] _args2 = new Object[4];
-      _args2[0] = service;
+      _args2[0] = request;
       _args2[1] = participantType;
       _args2[2] = auditContext;
       _args2[3] = userData;
@@ -526,13 +526,13 @@ public final class TuxedoServiceV3_g1pqdm_TuxedoServiceRemoteV3Impl_1036_WLStub 
     }
   }
 
-  public final String getVeteranBIRLSData(String input, AuditContext auditContext, Map userData)
+  public final String getVeteranBIRLSData(String request, AuditContext auditContext, Map userData)
     throws TuxedoException
   {
     try
     {
       Object[] _args2 = new Object[3];
-      _args2[0] = input;
+      _args2[0] = request;
       _args2[1] = auditContext;
       _args2[2] = userData;
 
@@ -546,13 +546,13 @@ public final class TuxedoServiceV3_g1pqdm_TuxedoServiceRemoteV3Impl_1036_WLStub 
     }
   }
 
-  public final String getVeteranBIRLSsensitiveData(String input, AuditContext auditContext, Map userData)
+  public final String getVeteranBIRLSsensitiveData(String request, AuditContext auditContext, Map userData)
     throws TuxedoException
   {
     try
     {
       Object[] _args2 = new Object[3];
-      _args2[0] = input;
+      _args2[0] = request;
       _args2[1] = auditContext;
       _args2[2] = userData;
 
@@ -570,15 +570,15 @@ public final class TuxedoServiceV3_g1pqdm_TuxedoServiceRemoteV3Impl_1036_WLStub 
    * The two flags are boxed into slots 1 and 2 in declared order. Swapping them compiles fine but
    * changes the meaning on the server.
    */
-  public final String getVeteranData(String service, boolean advRequest, boolean standalone, AuditContext auditContext, Map userData)
+  public final String getVeteranData(String request, boolean firstFlag, boolean secondFlag, AuditContext auditContext, Map userData)
     throws TuxedoException
   {
     try
     {
       Object[] _args2 = new Object[5];
-      _args2[0] = service;
-      _args2[1] = new Boolean(advRequest);
-      _args2[2] = new Boolean(standalone);
+      _args2[0] = request;
+      _args2[1] = new Boolean(firstFlag);
+      _args2[2] = new Boolean(secondFlag);
       _args2[3] = auditContext;
       _args2[4] = userData;
 
@@ -592,13 +592,13 @@ public final class TuxedoServiceV3_g1pqdm_TuxedoServiceRemoteV3Impl_1036_WLStub 
     }
   }
 
-  public final String processBDNPayments(String serviceRequest, AuditContext auditContext, Map userData)
+  public final String processBDNPayments(String request, AuditContext auditContext, Map userData)
     throws TuxedoException
   {
     try
     {
       Object[] _args2 = new Object[3];
-      _args2[0] = serviceRequest;
+      _args2[0] = request;
       _args2[1] = auditContext;
       _args2[2] = userData;
 
@@ -616,13 +616,13 @@ public final class TuxedoServiceV3_g1pqdm_TuxedoServiceRemoteV3Impl_1036_WLStub 
    * This is the last descriptor, at index 18. The TuxParams argument is passed through as it is,
    * and any new method added to the interface must extend the indices past this point.
    */
-  public final String processRequest(TuxParams service, AuditContext auditContext, Map userData)
+  public final String processRequest(TuxParams tuxParams, AuditContext auditContext, Map userData)
     throws TuxedoException
   {
     try
     {
       Object[] _args2 = new Object[3];
-      _args2[0] = service;
+      _args2[0] = tuxParams;
       _args2[1] = auditContext;
       _args2[2] = userData;
 

@@ -23,115 +23,115 @@ public final class TuxedoServiceV3_g1pqdm_TuxedoServiceV3Impl
    * Index 0. The boolean argument is autoboxed into the Object array and unboxed again in case 0
    * of __WL_invoke.
    */
-  public TypedBuffer execute(java.lang.String arg0,weblogic.wtc.jatmi.TypedFML32 arg1,boolean arg2,gov.va.vba.framework.common.AuditContext arg3,java.util.Map arg4) throws gov.va.vba.framework.services.TuxedoException {
+  public TypedBuffer execute(java.lang.String service,weblogic.wtc.jatmi.TypedFML32 buffer,boolean flag,gov.va.vba.framework.common.AuditContext auditContext,java.util.Map attributes) throws gov.va.vba.framework.services.TuxedoException {
     return (weblogic.wtc.jatmi.TypedBuffer) weblogic.ejb.container.internal.SessionLocalMethodInvoker.invoke(this,
                               md_eo_execute_Sweblogic_wtc_jatmi_TypedFML32bgov_va_vba_framework_common_AuditContextjava_util_Map,
-                              new java.lang.Object[] { arg0,arg1,arg2,arg3,arg4 },
+                              new java.lang.Object[] { service,buffer,flag,auditContext,attributes },
                               0,"gov.va.vba.framework.services.ejb.TuxedoSessionEJBV3.execute", bIClass);}
   /**
    * Index 1. The int argument is autoboxed to Integer here; case 1 casts it back to Integer, so
    * the boxed type must stay Integer.
    */
-  public TypedBuffer execute(java.lang.String arg0,weblogic.wtc.jatmi.TypedBuffer arg1,int arg2,gov.va.vba.framework.common.AuditContext arg3,java.util.Map arg4) throws gov.va.vba.framework.services.TuxedoException {
+  public TypedBuffer execute(java.lang.String service,weblogic.wtc.jatmi.TypedBuffer buffer,int flags,gov.va.vba.framework.common.AuditContext auditContext,java.util.Map attributes) throws gov.va.vba.framework.services.TuxedoException {
     return (weblogic.wtc.jatmi.TypedBuffer) weblogic.ejb.container.internal.SessionLocalMethodInvoker.invoke(this,
                               md_eo_execute_Sweblogic_wtc_jatmi_TypedBufferigov_va_vba_framework_common_AuditContextjava_util_Map,
-                              new java.lang.Object[] { arg0,arg1,arg2,arg3,arg4 },
+                              new java.lang.Object[] { service,buffer,flags,auditContext,attributes },
                               1,"gov.va.vba.framework.services.ejb.TuxedoSessionEJBV3.execute", bIClass);}
   /**
    * Index 2, the four-argument overload of execute. It is told apart from index 1 only by its
    * descriptor and index, not by name.
    */
-  public TypedBuffer execute(java.lang.String arg0,weblogic.wtc.jatmi.TypedBuffer arg1,gov.va.vba.framework.common.AuditContext arg2,java.util.Map arg3) throws gov.va.vba.framework.services.TuxedoException {
+  public TypedBuffer execute(java.lang.String service,weblogic.wtc.jatmi.TypedBuffer buffer,gov.va.vba.framework.common.AuditContext auditContext,java.util.Map attributes) throws gov.va.vba.framework.services.TuxedoException {
     return (weblogic.wtc.jatmi.TypedBuffer) weblogic.ejb.container.internal.SessionLocalMethodInvoker.invoke(this,
                               md_eo_execute_Sweblogic_wtc_jatmi_TypedBuffergov_va_vba_framework_common_AuditContextjava_util_Map,
-                              new java.lang.Object[] { arg0,arg1,arg2,arg3 },
+                              new java.lang.Object[] { service,buffer,auditContext,attributes },
                               2,"gov.va.vba.framework.services.ejb.TuxedoSessionEJBV3.execute", bIClass);}
-  public java.lang.String createVeteran(java.lang.String arg0,gov.va.vba.framework.common.AuditContext arg1,java.util.Map arg2) throws gov.va.vba.framework.services.TuxedoException {
+  public java.lang.String createVeteran(java.lang.String request,gov.va.vba.framework.common.AuditContext auditContext,java.util.Map attributes) throws gov.va.vba.framework.services.TuxedoException {
     return (java.lang.String) weblogic.ejb.container.internal.SessionLocalMethodInvoker.invoke(this,
                               md_eo_createVeteran_Sgov_va_vba_framework_common_AuditContextjava_util_Map,
-                              new java.lang.Object[] { arg0,arg1,arg2 },
+                              new java.lang.Object[] { request,auditContext,attributes },
                               3,"gov.va.vba.framework.services.ejb.TuxedoSessionEJBV3.createVeteran", bIClass);}
-  public java.lang.String createCorpClaim(java.lang.String arg0,gov.va.vba.framework.common.AuditContext arg1,java.util.Map arg2) throws gov.va.vba.framework.services.TuxedoException {
+  public java.lang.String createCorpClaim(java.lang.String request,gov.va.vba.framework.common.AuditContext auditContext,java.util.Map attributes) throws gov.va.vba.framework.services.TuxedoException {
     return (java.lang.String) weblogic.ejb.container.internal.SessionLocalMethodInvoker.invoke(this,
                               md_eo_createCorpClaim_Sgov_va_vba_framework_common_AuditContextjava_util_Map,
-                              new java.lang.Object[] { arg0,arg1,arg2 },
+                              new java.lang.Object[] { request,auditContext,attributes },
                               4,"gov.va.vba.framework.services.ejb.TuxedoSessionEJBV3.createCorpClaim", bIClass);}
-  public java.lang.String getCorpFlashes(java.lang.String arg0,gov.va.vba.framework.common.AuditContext arg1,java.util.Map arg2) throws gov.va.vba.framework.services.TuxedoException {
+  public java.lang.String getCorpFlashes(java.lang.String request,gov.va.vba.framework.common.AuditContext auditContext,java.util.Map attributes) throws gov.va.vba.framework.services.TuxedoException {
     return (java.lang.String) weblogic.ejb.container.internal.SessionLocalMethodInvoker.invoke(this,
                               md_eo_getCorpFlashes_Sgov_va_vba_framework_common_AuditContextjava_util_Map,
-                              new java.lang.Object[] { arg0,arg1,arg2 },
+                              new java.lang.Object[] { request,auditContext,attributes },
                               5,"gov.va.vba.framework.services.ejb.TuxedoSessionEJBV3.getCorpFlashes", bIClass);}
   /**
    * Index 6. The String array travels as a single element of the argument array, not spread across
    * several elements.
    */
-  public java.lang.String createCorpFlashes(java.lang.String arg0,java.lang.String[] arg1,gov.va.vba.framework.common.AuditContext arg2,java.util.Map arg3) throws gov.va.vba.framework.services.TuxedoException {
+  public java.lang.String createCorpFlashes(java.lang.String request,java.lang.String[] flashes,gov.va.vba.framework.common.AuditContext auditContext,java.util.Map attributes) throws gov.va.vba.framework.services.TuxedoException {
     return (java.lang.String) weblogic.ejb.container.internal.SessionLocalMethodInvoker.invoke(this,
                               md_eo_createCorpFlashes_SASgov_va_vba_framework_common_AuditContextjava_util_Map,
-                              new java.lang.Object[] { arg0,arg1,arg2,arg3 },
+                              new java.lang.Object[] { request,flashes,auditContext,attributes },
                               6,"gov.va.vba.framework.services.ejb.TuxedoSessionEJBV3.createCorpFlashes", bIClass);}
-  public java.lang.String getSensitiveLevel(java.lang.String arg0,gov.va.vba.framework.domain.vo.ParticipantType arg1,gov.va.vba.framework.common.AuditContext arg2,java.util.Map arg3) throws gov.va.vba.framework.services.TuxedoException {
+  public java.lang.String getSensitiveLevel(java.lang.String request,gov.va.vba.framework.domain.vo.ParticipantType participantType,gov.va.vba.framework.common.AuditContext auditContext,java.util.Map attributes) throws gov.va.vba.framework.services.TuxedoException {
     return (java.lang.String) weblogic.ejb.container.internal.SessionLocalMethodInvoker.invoke(this,
                               md_eo_getSensitiveLevel_Sgov_va_vba_framework_domain_vo_ParticipantTypegov_va_vba_framework_common_AuditContextjava_util_Map,
-                              new java.lang.Object[] { arg0,arg1,arg2,arg3 },
+                              new java.lang.Object[] { request,participantType,auditContext,attributes },
                               7,"gov.va.vba.framework.services.ejb.TuxedoSessionEJBV3.getSensitiveLevel", bIClass);}
-  public java.lang.String getVeteranBIRLSData(java.lang.String arg0,gov.va.vba.framework.common.AuditContext arg1,java.util.Map arg2) throws gov.va.vba.framework.services.TuxedoException {
+  public java.lang.String getVeteranBIRLSData(java.lang.String request,gov.va.vba.framework.common.AuditContext auditContext,java.util.Map attributes) throws gov.va.vba.framework.services.TuxedoException {
     return (java.lang.String) weblogic.ejb.container.internal.SessionLocalMethodInvoker.invoke(this,
                               md_eo_getVeteranBIRLSData_Sgov_va_vba_framework_common_AuditContextjava_util_Map,
-                              new java.lang.Object[] { arg0,arg1,arg2 },
+                              new java.lang.Object[] { request,auditContext,attributes },
                               8,"gov.va.vba.framework.services.ejb.TuxedoSessionEJBV3.getVeteranBIRLSData", bIClass);}
-  public java.lang.String findDependents(java.lang.String arg0,java.lang.String arg1,gov.va.vba.framework.common.AuditContext arg2,java.util.Map arg3) throws gov.va.vba.framework.services.TuxedoException {
+  public java.lang.String findDependents(java.lang.String request,java.lang.String clientId,gov.va.vba.framework.common.AuditContext auditContext,java.util.Map attributes) throws gov.va.vba.framework.services.TuxedoException {
     return (java.lang.String) weblogic.ejb.container.internal.SessionLocalMethodInvoker.invoke(this,
                               md_eo_findDependents_SSgov_va_vba_framework_common_AuditContextjava_util_Map,
-                              new java.lang.Object[] { arg0,arg1,arg2,arg3 },
+                              new java.lang.Object[] { request,clientId,auditContext,attributes },
                               9,"gov.va.vba.framework.services.ejb.TuxedoSessionEJBV3.findDependents", bIClass);}
-  public java.lang.String createDependents(java.lang.String arg0,gov.va.vba.framework.common.AuditContext arg1,java.util.Map arg2) throws gov.va.vba.framework.services.TuxedoException {
+  public java.lang.String createDependents(java.lang.String request,gov.va.vba.framework.common.AuditContext auditContext,java.util.Map attributes) throws gov.va.vba.framework.services.TuxedoException {
     return (java.lang.String) weblogic.ejb.container.internal.SessionLocalMethodInvoker.invoke(this,
                               md_eo_createDependents_Sgov_va_vba_framework_common_AuditContextjava_util_Map,
-                              new java.lang.Object[] { arg0,arg1,arg2 },
+                              new java.lang.Object[] { request,auditContext,attributes },
                               10,"gov.va.vba.framework.services.ejb.TuxedoSessionEJBV3.createDependents", bIClass);}
-  public java.lang.String processBDNPayments(java.lang.String arg0,gov.va.vba.framework.common.AuditContext arg1,java.util.Map arg2) throws gov.va.vba.framework.services.TuxedoException {
+  public java.lang.String processBDNPayments(java.lang.String request,gov.va.vba.framework.common.AuditContext auditContext,java.util.Map attributes) throws gov.va.vba.framework.services.TuxedoException {
     return (java.lang.String) weblogic.ejb.container.internal.SessionLocalMethodInvoker.invoke(this,
                               md_eo_processBDNPayments_Sgov_va_vba_framework_common_AuditContextjava_util_Map,
-                              new java.lang.Object[] { arg0,arg1,arg2 },
+                              new java.lang.Object[] { request,auditContext,attributes },
                               11,"gov.va.vba.framework.services.ejb.TuxedoSessionEJBV3.processBDNPayments", bIClass);}
   /**
    * Index 12. The boolean is boxed to Boolean; case 12 passes the Boolean straight to the bean
    * interface, which relies on unboxing there.
    */
-  public java.lang.String executePIFinquiry(java.lang.String arg0,boolean arg1,gov.va.vba.framework.common.AuditContext arg2,java.util.Map arg3) throws gov.va.vba.framework.services.TuxedoException {
+  public java.lang.String executePIFinquiry(java.lang.String request,boolean flag,gov.va.vba.framework.common.AuditContext auditContext,java.util.Map attributes) throws gov.va.vba.framework.services.TuxedoException {
     return (java.lang.String) weblogic.ejb.container.internal.SessionLocalMethodInvoker.invoke(this,
                               md_eo_executePIFinquiry_Sbgov_va_vba_framework_common_AuditContextjava_util_Map,
-                              new java.lang.Object[] { arg0,arg1,arg2,arg3 },
+                              new java.lang.Object[] { request,flag,auditContext,attributes },
                               12,"gov.va.vba.framework.services.ejb.TuxedoSessionEJBV3.executePIFinquiry", bIClass);}
   /**
    * Index 13. Both booleans are boxed and, as in index 12, are passed on as Boolean without
    * explicit unboxing.
    */
-  public java.lang.String getVeteranData(java.lang.String arg0,boolean arg1,boolean arg2,gov.va.vba.framework.common.AuditContext arg3,java.util.Map arg4) throws gov.va.vba.framework.services.TuxedoException {
+  public java.lang.String getVeteranData(java.lang.String request,boolean firstFlag,boolean secondFlag,gov.va.vba.framework.common.AuditContext auditContext,java.util.Map attributes) throws gov.va.vba.framework.services.TuxedoException {
     return (java.lang.String) weblogic.ejb.container.internal.SessionLocalMethodInvoker.invoke(this,
                               md_eo_getVeteranData_Sbbgov_va_vba_framework_common_AuditContextjava_util_Map,
-                              new java.lang.Object[] { arg0,arg1,arg2,arg3,arg4 },
+                              new java.lang.Object[] { request,firstFlag,secondFlag,auditContext,attributes },
                               13,"gov.va.vba.framework.services.ejb.TuxedoSessionEJBV3.getVeteranData", bIClass);}
-  public java.lang.String processRequest(gov.va.vba.framework.services.ejb.TuxParams arg0,gov.va.vba.framework.common.AuditContext arg1,java.util.Map arg2) throws gov.va.vba.framework.services.TuxedoException {
+  public java.lang.String processRequest(gov.va.vba.framework.services.ejb.TuxParams tuxParams,gov.va.vba.framework.common.AuditContext auditContext,java.util.Map attributes) throws gov.va.vba.framework.services.TuxedoException {
     return (java.lang.String) weblogic.ejb.container.internal.SessionLocalMethodInvoker.invoke(this,
                               md_eo_processRequest_gov_va_vba_framework_services_ejb_TuxParamsgov_va_vba_framework_common_AuditContextjava_util_Map,
-                              new java.lang.Object[] { arg0,arg1,arg2 },
+                              new java.lang.Object[] { tuxParams,auditContext,attributes },
                               14,"gov.va.vba.framework.services.ejb.TuxedoSessionEJBV3.processRequest", bIClass);}
-  public java.lang.String getClaimantPaymentHistory(java.lang.String arg0,gov.va.vba.framework.common.AuditContext arg1,java.util.Map arg2) throws gov.va.vba.framework.services.TuxedoException {
+  public java.lang.String getClaimantPaymentHistory(java.lang.String request,gov.va.vba.framework.common.AuditContext auditContext,java.util.Map attributes) throws gov.va.vba.framework.services.TuxedoException {
     return (java.lang.String) weblogic.ejb.container.internal.SessionLocalMethodInvoker.invoke(this,
                               md_eo_getClaimantPaymentHistory_Sgov_va_vba_framework_common_AuditContextjava_util_Map,
-                              new java.lang.Object[] { arg0,arg1,arg2 },
+                              new java.lang.Object[] { request,auditContext,attributes },
                               15,"gov.va.vba.framework.services.ejb.TuxedoSessionEJBV3.getClaimantPaymentHistory", bIClass);}
-  public java.lang.String executeSurvivingSpouseInquiry(java.lang.String arg0,gov.va.vba.framework.common.AuditContext arg1,java.util.Map arg2) throws gov.va.vba.framework.services.TuxedoException {
+  public java.lang.String executeSurvivingSpouseInquiry(java.lang.String request,gov.va.vba.framework.common.AuditContext auditContext,java.util.Map attributes) throws gov.va.vba.framework.services.TuxedoException {
     return (java.lang.String) weblogic.ejb.container.internal.SessionLocalMethodInvoker.invoke(this,
                               md_eo_executeSurvivingSpouseInquiry_Sgov_va_vba_framework_common_AuditContextjava_util_Map,
-                              new java.lang.Object[] { arg0,arg1,arg2 },
+                              new java.lang.Object[] { request,auditContext,attributes },
                               16,"gov.va.vba.framework.services.ejb.TuxedoSessionEJBV3.executeSurvivingSpouseInquiry", bIClass);}
-  public java.lang.String getVeteranBIRLSsensitiveData(java.lang.String arg0,gov.va.vba.framework.common.AuditContext arg1,java.util.Map arg2) throws gov.va.vba.framework.services.TuxedoException {
+  public java.lang.String getVeteranBIRLSsensitiveData(java.lang.String request,gov.va.vba.framework.common.AuditContext auditContext,java.util.Map attributes) throws gov.va.vba.framework.services.TuxedoException {
     return (java.lang.String) weblogic.ejb.container.internal.SessionLocalMethodInvoker.invoke(this,
                               md_eo_getVeteranBIRLSsensitiveData_Sgov_va_vba_framework_common_AuditContextjava_util_Map,
-                              new java.lang.Object[] { arg0,arg1,arg2 },
+                              new java.lang.Object[] { request,auditContext,attributes },
                               17,"gov.va.vba.framework.services.ejb.TuxedoSessionEJBV3.getVeteranBIRLSsensitiveData", bIClass);}
   /**
    * WebLogic Server internal method.

@@ -201,47 +201,47 @@ public final class TuxedoService_kuf67w_TuxedoServiceImpl
     * __WL_invoke. The cast on the result must match the return type of the bean method that the
     * index selects.
     */
-   public java.lang.String createVeteran(java.lang.String _WL_p1, java.lang.String _WL_p2, java.lang.String _WL_p3, java.lang.String _WL_p4)
+   public java.lang.String createVeteran(java.lang.String request, java.lang.String userId, java.lang.String stationId, java.lang.String applicationName)
    throws gov.va.vba.framework.services.TuxedoException
    {
       // Index 4 must stay paired with case 4 in __WL_invoke.
       return (java.lang.String)weblogic.ejb.container.internal.SessionLocalMethodInvoker.invoke(this,md_eo_createVeteran_SSSS,new java.lang.Object[] {
-         _WL_p1 ,  _WL_p2 ,  _WL_p3 ,  _WL_p4 }
+         request ,  userId ,  stationId ,  applicationName }
       ,4,"gov.va.vba.framework.services.ejb.TuxedoSessionEJB.createVeteran",businessInterface);
    }
 
    /**
     * The boolean is boxed automatically when stored in the array, and case 0 unboxes it again.
     */
-   public weblogic.wtc.jatmi.TypedBuffer execute(java.lang.String _WL_p1, weblogic.wtc.jatmi.TypedBuffer _WL_p2, boolean _WL_p3)
+   public weblogic.wtc.jatmi.TypedBuffer execute(java.lang.String service, weblogic.wtc.jatmi.TypedBuffer buffer, boolean flag)
    throws gov.va.vba.framework.services.TuxedoException
    {
       return (weblogic.wtc.jatmi.TypedBuffer)weblogic.ejb.container.internal.SessionLocalMethodInvoker.invoke(this,md_eo_execute_Sweblogic_wtc_jatmi_TypedBufferb,new java.lang.Object[] {
-         _WL_p1 ,  _WL_p2 ,  _WL_p3 }
+         service ,  buffer ,  flag }
       ,0,"gov.va.vba.framework.services.ejb.TuxedoSessionEJB.execute",businessInterface);
    }
 
-   public weblogic.wtc.jatmi.TypedBuffer execute(java.lang.String _WL_p1, weblogic.wtc.jatmi.TypedBuffer _WL_p2)
+   public weblogic.wtc.jatmi.TypedBuffer execute(java.lang.String service, weblogic.wtc.jatmi.TypedBuffer buffer)
    throws gov.va.vba.framework.services.TuxedoException
    {
       return (weblogic.wtc.jatmi.TypedBuffer)weblogic.ejb.container.internal.SessionLocalMethodInvoker.invoke(this,md_eo_execute_Sweblogic_wtc_jatmi_TypedBuffer,new java.lang.Object[] {
-         _WL_p1 ,  _WL_p2 }
+         service ,  buffer }
       ,1,"gov.va.vba.framework.services.ejb.TuxedoSessionEJB.execute",businessInterface);
    }
 
-   public java.lang.String execute(gov.va.vba.framework.domain.vo.ServiceVO _WL_p1, boolean _WL_p2)
+   public java.lang.String execute(gov.va.vba.framework.domain.vo.ServiceVO serviceVO, boolean flag)
    throws gov.va.vba.framework.services.TuxedoException
    {
       return (java.lang.String)weblogic.ejb.container.internal.SessionLocalMethodInvoker.invoke(this,md_eo_execute_gov_va_vba_framework_domain_vo_ServiceVOb,new java.lang.Object[] {
-         _WL_p1 ,  _WL_p2 }
+         serviceVO ,  flag }
       ,2,"gov.va.vba.framework.services.ejb.TuxedoSessionEJB.execute",businessInterface);
    }
 
-   public java.lang.String execute(gov.va.vba.framework.domain.vo.ServiceVO _WL_p1)
+   public java.lang.String execute(gov.va.vba.framework.domain.vo.ServiceVO serviceVO)
    throws gov.va.vba.framework.services.TuxedoException
    {
       return (java.lang.String)weblogic.ejb.container.internal.SessionLocalMethodInvoker.invoke(this,md_eo_execute_gov_va_vba_framework_domain_vo_ServiceVO,new java.lang.Object[] {
-         _WL_p1 }
+         serviceVO }
       ,3,"gov.va.vba.framework.services.ejb.TuxedoSessionEJB.execute",businessInterface);
    }
 
@@ -249,81 +249,81 @@ public final class TuxedoService_kuf67w_TuxedoServiceImpl
     * The long is boxed to Long here. Case 5 casts slot 2 back to Long, so the slot order must not
     * change.
     */
-   public java.lang.String createCorpClaim(java.lang.String _WL_p1, java.lang.String _WL_p2, long _WL_p3, java.lang.String _WL_p4, java.lang.String _WL_p5)
+   public java.lang.String createCorpClaim(java.lang.String request, java.lang.String userId, long sessionId, java.lang.String stationId, java.lang.String applicationName)
    throws gov.va.vba.framework.services.TuxedoException
    {
       return (java.lang.String)weblogic.ejb.container.internal.SessionLocalMethodInvoker.invoke(this,md_eo_createCorpClaim_SSlSS,new java.lang.Object[] {
-         _WL_p1 ,  _WL_p2 ,  _WL_p3 ,  _WL_p4 ,  _WL_p5 }
+         request ,  userId ,  sessionId ,  stationId ,  applicationName }
       ,5,"gov.va.vba.framework.services.ejb.TuxedoSessionEJB.createCorpClaim",businessInterface);
    }
 
-   public java.lang.String getCorpFlashes(java.lang.String _WL_p1, java.lang.String _WL_p2, long _WL_p3, java.lang.String _WL_p4, java.lang.String _WL_p5)
+   public java.lang.String getCorpFlashes(java.lang.String request, java.lang.String userId, long sessionId, java.lang.String stationId, java.lang.String applicationName)
    throws gov.va.vba.framework.services.TuxedoException
    {
       return (java.lang.String)weblogic.ejb.container.internal.SessionLocalMethodInvoker.invoke(this,md_eo_getCorpFlashes_SSlSS,new java.lang.Object[] {
-         _WL_p1 ,  _WL_p2 ,  _WL_p3 ,  _WL_p4 ,  _WL_p5 }
+         request ,  userId ,  sessionId ,  stationId ,  applicationName }
       ,6,"gov.va.vba.framework.services.ejb.TuxedoSessionEJB.getCorpFlashes",businessInterface);
    }
 
    /**
     * The String array travels as a single element, slot 5, and is cast back to String[] in case 7.
     */
-   public java.lang.String createCorpFlashes(java.lang.String _WL_p1, java.lang.String _WL_p2, long _WL_p3, java.lang.String _WL_p4, java.lang.String _WL_p5, java.lang.String[] _WL_p6)
+   public java.lang.String createCorpFlashes(java.lang.String request, java.lang.String userId, long sessionId, java.lang.String stationId, java.lang.String applicationName, java.lang.String[] flashes)
    throws gov.va.vba.framework.services.TuxedoException
    {
       return (java.lang.String)weblogic.ejb.container.internal.SessionLocalMethodInvoker.invoke(this,md_eo_createCorpFlashes_SSlSSAS,new java.lang.Object[] {
-         _WL_p1 ,  _WL_p2 ,  _WL_p3 ,  _WL_p4 ,  _WL_p5 ,  _WL_p6 }
+         request ,  userId ,  sessionId ,  stationId ,  applicationName ,  flashes }
       ,7,"gov.va.vba.framework.services.ejb.TuxedoSessionEJB.createCorpFlashes",businessInterface);
    }
 
    /**
     * The ParticipantType value is passed through in slot 5 without conversion.
     */
-   public java.lang.String getSensitiveLevel(java.lang.String _WL_p1, java.lang.String _WL_p2, long _WL_p3, java.lang.String _WL_p4, java.lang.String _WL_p5, gov.va.vba.framework.domain.vo.ParticipantType _WL_p6)
+   public java.lang.String getSensitiveLevel(java.lang.String request, java.lang.String userId, long sessionId, java.lang.String stationId, java.lang.String applicationName, gov.va.vba.framework.domain.vo.ParticipantType participantType)
    throws gov.va.vba.framework.services.TuxedoException
    {
       return (java.lang.String)weblogic.ejb.container.internal.SessionLocalMethodInvoker.invoke(this,md_eo_getSensitiveLevel_SSlSSgov_va_vba_framework_domain_vo_ParticipantType,new java.lang.Object[] {
-         _WL_p1 ,  _WL_p2 ,  _WL_p3 ,  _WL_p4 ,  _WL_p5 ,  _WL_p6 }
+         request ,  userId ,  sessionId ,  stationId ,  applicationName ,  participantType }
       ,8,"gov.va.vba.framework.services.ejb.TuxedoSessionEJB.getSensitiveLevel",businessInterface);
    }
 
-   public java.lang.String getVeteranBIRLSData(java.lang.String _WL_p1, java.lang.String _WL_p2, java.lang.String _WL_p3, java.lang.String _WL_p4)
+   public java.lang.String getVeteranBIRLSData(java.lang.String request, java.lang.String userId, java.lang.String stationId, java.lang.String applicationName)
    throws gov.va.vba.framework.services.TuxedoException
    {
       return (java.lang.String)weblogic.ejb.container.internal.SessionLocalMethodInvoker.invoke(this,md_eo_getVeteranBIRLSData_SSSS,new java.lang.Object[] {
-         _WL_p1 ,  _WL_p2 ,  _WL_p3 ,  _WL_p4 }
+         request ,  userId ,  stationId ,  applicationName }
       ,9,"gov.va.vba.framework.services.ejb.TuxedoSessionEJB.getVeteranBIRLSData",businessInterface);
    }
 
-   public java.lang.String findDependents(java.lang.String _WL_p1, java.lang.String _WL_p2, java.lang.String _WL_p3, java.lang.String _WL_p4, java.lang.String _WL_p5)
+   public java.lang.String findDependents(java.lang.String request, java.lang.String userId, java.lang.String stationId, java.lang.String clientId, java.lang.String applicationName)
    throws gov.va.vba.framework.services.TuxedoException
    {
       return (java.lang.String)weblogic.ejb.container.internal.SessionLocalMethodInvoker.invoke(this,md_eo_findDependents_SSSSS,new java.lang.Object[] {
-         _WL_p1 ,  _WL_p2 ,  _WL_p3 ,  _WL_p4 ,  _WL_p5 }
+         request ,  userId ,  stationId ,  clientId ,  applicationName }
       ,10,"gov.va.vba.framework.services.ejb.TuxedoSessionEJB.findDependents",businessInterface);
    }
 
-   public java.lang.String createDependents(java.lang.String _WL_p1, java.lang.String _WL_p2, java.lang.String _WL_p3, java.lang.String _WL_p4)
+   public java.lang.String createDependents(java.lang.String request, java.lang.String userId, java.lang.String stationId, java.lang.String applicationName)
    throws gov.va.vba.framework.services.TuxedoException
    {
       return (java.lang.String)weblogic.ejb.container.internal.SessionLocalMethodInvoker.invoke(this,md_eo_createDependents_SSSS,new java.lang.Object[] {
-         _WL_p1 ,  _WL_p2 ,  _WL_p3 ,  _WL_p4 }
+         request ,  userId ,  stationId ,  applicationName }
       ,11,"gov.va.vba.framework.services.ejb.TuxedoSessionEJB.createDependents",businessInterface);
    }
 
-   public java.lang.String processBDNPayments(java.lang.String _WL_p1, java.lang.String _WL_p2, java.lang.String _WL_p3, java.lang.String _WL_p4)
+   public java.lang.String processBDNPayments(java.lang.String request, java.lang.String userId, java.lang.String stationId, java.lang.String applicationName)
    throws gov.va.vba.framework.services.TuxedoException
    {
       return (java.lang.String)weblogic.ejb.container.internal.SessionLocalMethodInvoker.invoke(this,md_eo_processBDNPayments_SSSS,new java.lang.Object[] {
-         _WL_p1 ,  _WL_p2 ,  _WL_p3 ,  _WL_p4 }
+         request ,  userId ,  stationId ,  applicationName }
       ,12,"gov.va.vba.framework.services.ejb.TuxedoSessionEJB.processBDNPayments",businessInterface);
    }
 
-   public java.lang.String executePIFinquiry(java.lang.String _WL_p1, java.lang.String _WL_p2, long _WL_p3, java.lang.String _WL_p4, java.lang.String _WL_p5, boolean _WL_p6)
+   public java.lang.String executePIFinquiry(java.lang.String request, java.lang.String userId, long sessionId, java.lang.String stationId, java.lang.String applicationName, boolean flag)
    throws gov.va.vba.framework.services.TuxedoException
    {
       return (java.lang.String)weblogic.ejb.container.internal.SessionLocalMethodInvoker.invoke(this,md_eo_executePIFinquiry_SSlSSb,new java.lang.Object[] {
-         _WL_p1 ,  _WL_p2 ,  _WL_p3 ,  _WL_p4 ,  _WL_p5 ,  _WL_p6 }
+         request ,  userId ,  sessionId ,  stationId ,  applicationName ,  flag }
       ,13,"gov.va.vba.framework.services.ejb.TuxedoSessionEJB.executePIFinquiry",businessInterface);
    }
 
@@ -331,35 +331,35 @@ public final class TuxedoService_kuf67w_TuxedoServiceImpl
     * This is the widest call, with seven slots. The two booleans sit in slots 5 and 6, in that
     * order, as case 14 expects.
     */
-   public java.lang.String getVeteranData(java.lang.String _WL_p1, java.lang.String _WL_p2, long _WL_p3, java.lang.String _WL_p4, java.lang.String _WL_p5, boolean _WL_p6, boolean _WL_p7)
+   public java.lang.String getVeteranData(java.lang.String request, java.lang.String userId, long sessionId, java.lang.String stationId, java.lang.String applicationName, boolean firstFlag, boolean secondFlag)
    throws gov.va.vba.framework.services.TuxedoException
    {
       return (java.lang.String)weblogic.ejb.container.internal.SessionLocalMethodInvoker.invoke(this,md_eo_getVeteranData_SSlSSbb,new java.lang.Object[] {
-         _WL_p1 ,  _WL_p2 ,  _WL_p3 ,  _WL_p4 ,  _WL_p5 ,  _WL_p6 ,  _WL_p7 }
+         request ,  userId ,  sessionId ,  stationId ,  applicationName ,  firstFlag ,  secondFlag }
       ,14,"gov.va.vba.framework.services.ejb.TuxedoSessionEJB.getVeteranData",businessInterface);
    }
 
-   public java.lang.String getClaimantPaymentHistory(java.lang.String _WL_p1, java.lang.String _WL_p2, java.lang.String _WL_p3, java.lang.String _WL_p4, java.lang.String _WL_p5)
+   public java.lang.String getClaimantPaymentHistory(java.lang.String request, java.lang.String userId, java.lang.String stationId, java.lang.String clientId, java.lang.String applicationName)
    throws gov.va.vba.framework.services.TuxedoException
    {
       return (java.lang.String)weblogic.ejb.container.internal.SessionLocalMethodInvoker.invoke(this,md_eo_getClaimantPaymentHistory_SSSSS,new java.lang.Object[] {
-         _WL_p1 ,  _WL_p2 ,  _WL_p3 ,  _WL_p4 ,  _WL_p5 }
+         request ,  userId ,  stationId ,  clientId ,  applicationName }
       ,15,"gov.va.vba.framework.services.ejb.TuxedoSessionEJB.getClaimantPaymentHistory",businessInterface);
    }
 
-   public java.lang.String executeSurvivingSpouseInquiry(java.lang.String _WL_p1, java.lang.String _WL_p2, long _WL_p3, java.lang.String _WL_p4, java.lang.String _WL_p5)
+   public java.lang.String executeSurvivingSpouseInquiry(java.lang.String request, java.lang.String userId, long sessionId, java.lang.String stationId, java.lang.String applicationName)
    throws gov.va.vba.framework.services.TuxedoException
    {
       return (java.lang.String)weblogic.ejb.container.internal.SessionLocalMethodInvoker.invoke(this,md_eo_executeSurvivingSpouseInquiry_SSlSS,new java.lang.Object[] {
-         _WL_p1 ,  _WL_p2 ,  _WL_p3 ,  _WL_p4 ,  _WL_p5 }
+         request ,  userId ,  sessionId ,  stationId ,  applicationName }
       ,16,"gov.va.vba.framework.services.ejb.TuxedoSessionEJB.executeSurvivingSpouseInquiry",businessInterface);
    }
 
-   public java.lang.String getVeteranBIRLSsensitiveData(java.lang.String _WL_p1, java.lang.String _WL_p2, java.lang.String _WL_p3, java.lang.String _WL_p4)
+   public java.lang.String getVeteranBIRLSsensitiveData(java.lang.String request, java.lang.String userId, java.lang.String stationId, java.lang.String applicationName)
    throws gov.va.vba.framework.services.TuxedoException
    {
       return (java.lang.String)weblogic.ejb.container.internal.SessionLocalMethodInvoker.invoke(this,md_eo_getVeteranBIRLSsensitiveData_SSSS,new java.lang.Object[] {
-         _WL_p1 ,  _WL_p2 ,  _WL_p3 ,  _WL_p4 }
+         request ,  userId ,  stationId ,  applicationName }
       ,17,"gov.va.vba.framework.services.ejb.TuxedoSessionEJB.getVeteranBIRLSsensitiveData",businessInterface);
    }
 

@@ -208,27 +208,27 @@ public final class TuxedoService_kuf67w_TuxedoServiceRemoteImpl extends Stateles
     }
 
     // Delegate methods 
-    public TypedBuffer execute(java.lang.String anyString,TypedBuffer inputBuffer,boolean recurrSync) 
+    public TypedBuffer execute(java.lang.String service,TypedBuffer inputBuffer,boolean flag) 
         throws gov.va.vba.framework.services.TuxedoException 
     {
-	        	// recurrSync is boxed here and unboxed at case 0, and the index argument 0 must
+	        	// flag is boxed here and unboxed at case 0, and the index argument 0 must
 	        	// match that case.
-	        	return(TypedBuffer)SessionRemoteMethodInvoker.invoke(this,md_eo_execute_Sweblogic_wtc_jatmi_TypedBufferb,new Object[]{anyString,inputBuffer,new Boolean(recurrSync)},0,"gov.va.vba.framework.services.ejb.TuxedoSessionEJB.execute",businessInterfaceClass);
+	        	return(TypedBuffer)SessionRemoteMethodInvoker.invoke(this,md_eo_execute_Sweblogic_wtc_jatmi_TypedBufferb,new Object[]{service,inputBuffer,new Boolean(flag)},0,"gov.va.vba.framework.services.ejb.TuxedoSessionEJB.execute",businessInterfaceClass);
     }
 
-    public TypedBuffer execute(java.lang.String anyString,TypedBuffer inputBuffer) 
+    public TypedBuffer execute(java.lang.String service,TypedBuffer inputBuffer) 
         throws gov.va.vba.framework.services.TuxedoException 
     {
 	        	// Index 1. The method-name string is the same for all execute overloads, so only
 	        	// the index and descriptor tell them apart.
-	        	return(TypedBuffer)SessionRemoteMethodInvoker.invoke(this,md_eo_execute_Sweblogic_wtc_jatmi_TypedBuffer,new Object[]{anyString,inputBuffer},1,"gov.va.vba.framework.services.ejb.TuxedoSessionEJB.execute",businessInterfaceClass);
+	        	return(TypedBuffer)SessionRemoteMethodInvoker.invoke(this,md_eo_execute_Sweblogic_wtc_jatmi_TypedBuffer,new Object[]{service,inputBuffer},1,"gov.va.vba.framework.services.ejb.TuxedoSessionEJB.execute",businessInterfaceClass);
     }
 
-    public java.lang.String execute(ServiceVO vo,boolean recurrBoolean) 
+    public java.lang.String execute(ServiceVO vo,boolean flag) 
         throws gov.va.vba.framework.services.TuxedoException 
     {
-	        	// Index 2. recurrBoolean travels as a Boolean in args[1].
-	        	return(java.lang.String)SessionRemoteMethodInvoker.invoke(this,md_eo_execute_gov_va_vba_framework_domain_vo_ServiceVOb,new Object[]{vo,new Boolean(recurrBoolean)},2,"gov.va.vba.framework.services.ejb.TuxedoSessionEJB.execute",businessInterfaceClass);
+	        	// Index 2. flag travels as a Boolean in args[1].
+	        	return(java.lang.String)SessionRemoteMethodInvoker.invoke(this,md_eo_execute_gov_va_vba_framework_domain_vo_ServiceVOb,new Object[]{vo,new Boolean(flag)},2,"gov.va.vba.framework.services.ejb.TuxedoSessionEJB.execute",businessInterfaceClass);
     }
 
     public java.lang.String execute(ServiceVO vo) 
@@ -237,98 +237,98 @@ public final class TuxedoService_kuf67w_TuxedoServiceRemoteImpl extends Stateles
 	        	return(java.lang.String)SessionRemoteMethodInvoker.invoke(this,md_eo_execute_gov_va_vba_framework_domain_vo_ServiceVO,new Object[]{vo},3,"gov.va.vba.framework.services.ejb.TuxedoSessionEJB.execute",businessInterfaceClass);
     }
 
-    public java.lang.String createVeteran(java.lang.String callerStationId,java.lang.String txAuditId,java.lang.String txDate,java.lang.String txTime) 
+    public java.lang.String createVeteran(java.lang.String request,java.lang.String userId,java.lang.String stationId,java.lang.String applicationName) 
         throws gov.va.vba.framework.services.TuxedoException 
     {
-	        	return(java.lang.String)SessionRemoteMethodInvoker.invoke(this,md_eo_createVeteran_SSSS,new Object[]{callerStationId,txAuditId,txDate,txTime},4,"gov.va.vba.framework.services.ejb.TuxedoSessionEJB.createVeteran",businessInterfaceClass);
+	        	return(java.lang.String)SessionRemoteMethodInvoker.invoke(this,md_eo_createVeteran_SSSS,new Object[]{request,userId,stationId,applicationName},4,"gov.va.vba.framework.services.ejb.TuxedoSessionEJB.createVeteran",businessInterfaceClass);
     }
 
-    public java.lang.String createCorpClaim(java.lang.String fileNumber,java.lang.String claimType,long endproductCode,java.lang.String fileNumberSource,java.lang.String ptcpntRecptId) 
+    public java.lang.String createCorpClaim(java.lang.String request,java.lang.String userId,long sessionId,java.lang.String stationId,java.lang.String applicationName) 
         throws gov.va.vba.framework.services.TuxedoException 
     {
-	        	// The long endproductCode is boxed to Long, and case 5 unboxes args[2] with
+	        	// The long sessionId is boxed to Long, and case 5 unboxes args[2] with
 	        	// longValue().
-	        	return(java.lang.String)SessionRemoteMethodInvoker.invoke(this,md_eo_createCorpClaim_SSlSS,new Object[]{fileNumber,claimType,new Long(endproductCode),fileNumberSource,ptcpntRecptId},5,"gov.va.vba.framework.services.ejb.TuxedoSessionEJB.createCorpClaim",businessInterfaceClass);
+	        	return(java.lang.String)SessionRemoteMethodInvoker.invoke(this,md_eo_createCorpClaim_SSlSS,new Object[]{request,userId,new Long(sessionId),stationId,applicationName},5,"gov.va.vba.framework.services.ejb.TuxedoSessionEJB.createCorpClaim",businessInterfaceClass);
     }
 
-    public java.lang.String getCorpFlashes(java.lang.String callerStationId,java.lang.String txAuditId,long vetPtcpntId,java.lang.String txDate,java.lang.String txTime) 
+    public java.lang.String getCorpFlashes(java.lang.String request,java.lang.String userId,long sessionId,java.lang.String stationId,java.lang.String applicationName) 
         throws gov.va.vba.framework.services.TuxedoException 
     {
-	        	return(java.lang.String)SessionRemoteMethodInvoker.invoke(this,md_eo_getCorpFlashes_SSlSS,new Object[]{callerStationId,txAuditId,new Long(vetPtcpntId),txDate,txTime},6,"gov.va.vba.framework.services.ejb.TuxedoSessionEJB.getCorpFlashes",businessInterfaceClass);
+	        	return(java.lang.String)SessionRemoteMethodInvoker.invoke(this,md_eo_getCorpFlashes_SSlSS,new Object[]{request,userId,new Long(sessionId),stationId,applicationName},6,"gov.va.vba.framework.services.ejb.TuxedoSessionEJB.getCorpFlashes",businessInterfaceClass);
     }
 
-    public java.lang.String createCorpFlashes(java.lang.String callerStationId,java.lang.String txAuditId,long vetPtcpntId,java.lang.String flshnTxt,java.lang.String srceId,java.lang.String[] benefitModifiers) 
+    public java.lang.String createCorpFlashes(java.lang.String request,java.lang.String userId,long sessionId,java.lang.String stationId,java.lang.String applicationName,java.lang.String[] flashes) 
         throws gov.va.vba.framework.services.TuxedoException 
     {
-	        	// benefitModifiers is passed as the array itself in args[5], and case 7 casts it
+	        	// flashes is passed as the array itself in args[5], and case 7 casts it
 	        	// back to String[].
-	        	return(java.lang.String)SessionRemoteMethodInvoker.invoke(this,md_eo_createCorpFlashes_SSlSSAS,new Object[]{callerStationId,txAuditId,new Long(vetPtcpntId),flshnTxt,srceId,benefitModifiers},7,"gov.va.vba.framework.services.ejb.TuxedoSessionEJB.createCorpFlashes",businessInterfaceClass);
+	        	return(java.lang.String)SessionRemoteMethodInvoker.invoke(this,md_eo_createCorpFlashes_SSlSSAS,new Object[]{request,userId,new Long(sessionId),stationId,applicationName,flashes},7,"gov.va.vba.framework.services.ejb.TuxedoSessionEJB.createCorpFlashes",businessInterfaceClass);
     }
 
-    public java.lang.String getSensitiveLevel(java.lang.String callerName,java.lang.String txAuditId,long rltdPtcpntId,java.lang.String txDate,java.lang.String txTime,ParticipantType type) 
+    public java.lang.String getSensitiveLevel(java.lang.String request,java.lang.String userId,long sessionId,java.lang.String stationId,java.lang.String applicationName,ParticipantType participantType) 
         throws gov.va.vba.framework.services.TuxedoException 
     {
 	        	// ParticipantType is passed through unchanged as args[5].
-	        	return(java.lang.String)SessionRemoteMethodInvoker.invoke(this,md_eo_getSensitiveLevel_SSlSSgov_va_vba_framework_domain_vo_ParticipantType,new Object[]{callerName,txAuditId,new Long(rltdPtcpntId),txDate,txTime,type},8,"gov.va.vba.framework.services.ejb.TuxedoSessionEJB.getSensitiveLevel",businessInterfaceClass);
+	        	return(java.lang.String)SessionRemoteMethodInvoker.invoke(this,md_eo_getSensitiveLevel_SSlSSgov_va_vba_framework_domain_vo_ParticipantType,new Object[]{request,userId,new Long(sessionId),stationId,applicationName,participantType},8,"gov.va.vba.framework.services.ejb.TuxedoSessionEJB.getSensitiveLevel",businessInterfaceClass);
     }
 
-    public java.lang.String getVeteranBIRLSData(java.lang.String callerStationId,java.lang.String txAuditId,java.lang.String txDate,java.lang.String txTime) 
+    public java.lang.String getVeteranBIRLSData(java.lang.String request,java.lang.String userId,java.lang.String stationId,java.lang.String applicationName) 
         throws gov.va.vba.framework.services.TuxedoException 
     {
-	        	return(java.lang.String)SessionRemoteMethodInvoker.invoke(this,md_eo_getVeteranBIRLSData_SSSS,new Object[]{callerStationId,txAuditId,txDate,txTime},9,"gov.va.vba.framework.services.ejb.TuxedoSessionEJB.getVeteranBIRLSData",businessInterfaceClass);
+	        	return(java.lang.String)SessionRemoteMethodInvoker.invoke(this,md_eo_getVeteranBIRLSData_SSSS,new Object[]{request,userId,stationId,applicationName},9,"gov.va.vba.framework.services.ejb.TuxedoSessionEJB.getVeteranBIRLSData",businessInterfaceClass);
     }
 
-    public java.lang.String findDependents(java.lang.String callerStationId,java.lang.String txAuditId,java.lang.String dateOfBirth,java.lang.String dateOfDeath,java.lang.String ssnNbr) 
+    public java.lang.String findDependents(java.lang.String request,java.lang.String userId,java.lang.String stationId,java.lang.String clientId,java.lang.String applicationName) 
         throws gov.va.vba.framework.services.TuxedoException 
     {
-	        	return(java.lang.String)SessionRemoteMethodInvoker.invoke(this,md_eo_findDependents_SSSSS,new Object[]{callerStationId,txAuditId,dateOfBirth,dateOfDeath,ssnNbr},10,"gov.va.vba.framework.services.ejb.TuxedoSessionEJB.findDependents",businessInterfaceClass);
+	        	return(java.lang.String)SessionRemoteMethodInvoker.invoke(this,md_eo_findDependents_SSSSS,new Object[]{request,userId,stationId,clientId,applicationName},10,"gov.va.vba.framework.services.ejb.TuxedoSessionEJB.findDependents",businessInterfaceClass);
     }
 
-    public java.lang.String createDependents(java.lang.String callerStationId,java.lang.String txAuditId,java.lang.String dateOfBirth,java.lang.String dateOfDeath) 
+    public java.lang.String createDependents(java.lang.String request,java.lang.String userId,java.lang.String stationId,java.lang.String applicationName) 
         throws gov.va.vba.framework.services.TuxedoException 
     {
-	        	return(java.lang.String)SessionRemoteMethodInvoker.invoke(this,md_eo_createDependents_SSSS,new Object[]{callerStationId,txAuditId,dateOfBirth,dateOfDeath},11,"gov.va.vba.framework.services.ejb.TuxedoSessionEJB.createDependents",businessInterfaceClass);
+	        	return(java.lang.String)SessionRemoteMethodInvoker.invoke(this,md_eo_createDependents_SSSS,new Object[]{request,userId,stationId,applicationName},11,"gov.va.vba.framework.services.ejb.TuxedoSessionEJB.createDependents",businessInterfaceClass);
     }
 
-    public java.lang.String processBDNPayments(java.lang.String callerStationId,java.lang.String txAuditId,java.lang.String dateOfBirth,java.lang.String dateOfDeath) 
+    public java.lang.String processBDNPayments(java.lang.String request,java.lang.String userId,java.lang.String stationId,java.lang.String applicationName) 
         throws gov.va.vba.framework.services.TuxedoException 
     {
-	        	return(java.lang.String)SessionRemoteMethodInvoker.invoke(this,md_eo_processBDNPayments_SSSS,new Object[]{callerStationId,txAuditId,dateOfBirth,dateOfDeath},12,"gov.va.vba.framework.services.ejb.TuxedoSessionEJB.processBDNPayments",businessInterfaceClass);
+	        	return(java.lang.String)SessionRemoteMethodInvoker.invoke(this,md_eo_processBDNPayments_SSSS,new Object[]{request,userId,stationId,applicationName},12,"gov.va.vba.framework.services.ejb.TuxedoSessionEJB.processBDNPayments",businessInterfaceClass);
     }
 
-    public java.lang.String executePIFinquiry(java.lang.String callerName,java.lang.String txAuditId,long numRequested,java.lang.String txOnlineDate,java.lang.String txOnlineTime,boolean recurrIndicator) 
+    public java.lang.String executePIFinquiry(java.lang.String request,java.lang.String userId,long sessionId,java.lang.String stationId,java.lang.String applicationName,boolean flag) 
         throws gov.va.vba.framework.services.TuxedoException 
     {
-	        	// numRequested and recurrIndicator are boxed at positions 2 and 5 to match case
+	        	// sessionId and flag are boxed at positions 2 and 5 to match case
 	        	// 13.
-	        	return(java.lang.String)SessionRemoteMethodInvoker.invoke(this,md_eo_executePIFinquiry_SSlSSb,new Object[]{callerName,txAuditId,new Long(numRequested),txOnlineDate,txOnlineTime,new Boolean(recurrIndicator)},13,"gov.va.vba.framework.services.ejb.TuxedoSessionEJB.executePIFinquiry",businessInterfaceClass);
+	        	return(java.lang.String)SessionRemoteMethodInvoker.invoke(this,md_eo_executePIFinquiry_SSlSSb,new Object[]{request,userId,new Long(sessionId),stationId,applicationName,new Boolean(flag)},13,"gov.va.vba.framework.services.ejb.TuxedoSessionEJB.executePIFinquiry",businessInterfaceClass);
     }
 
-    public java.lang.String getVeteranData(java.lang.String callerStationId,java.lang.String txAuditId,long vetPtcpntId,java.lang.String txDate,java.lang.String txTime,boolean incldNames,boolean doThePagingMacro) 
+    public java.lang.String getVeteranData(java.lang.String request,java.lang.String userId,long sessionId,java.lang.String stationId,java.lang.String applicationName,boolean firstFlag,boolean secondFlag) 
         throws gov.va.vba.framework.services.TuxedoException 
     {
-	        	// The two booleans go in order: incldNames as args[5], doThePagingMacro as
+	        	// The two booleans go in order: firstFlag as args[5], secondFlag as
 	        	// args[6]. Swapping them here or at case 14 would still compile but flip the
 	        	// flags.
-	        	return(java.lang.String)SessionRemoteMethodInvoker.invoke(this,md_eo_getVeteranData_SSlSSbb,new Object[]{callerStationId,txAuditId,new Long(vetPtcpntId),txDate,txTime,new Boolean(incldNames),new Boolean(doThePagingMacro)},14,"gov.va.vba.framework.services.ejb.TuxedoSessionEJB.getVeteranData",businessInterfaceClass);
+	        	return(java.lang.String)SessionRemoteMethodInvoker.invoke(this,md_eo_getVeteranData_SSlSSbb,new Object[]{request,userId,new Long(sessionId),stationId,applicationName,new Boolean(firstFlag),new Boolean(secondFlag)},14,"gov.va.vba.framework.services.ejb.TuxedoSessionEJB.getVeteranData",businessInterfaceClass);
     }
 
-    public java.lang.String getClaimantPaymentHistory(java.lang.String callerStationId,java.lang.String txAuditId,java.lang.String dateOfBirth,java.lang.String dateOfDeath,java.lang.String ssnNbr) 
+    public java.lang.String getClaimantPaymentHistory(java.lang.String request,java.lang.String userId,java.lang.String stationId,java.lang.String clientId,java.lang.String applicationName) 
         throws gov.va.vba.framework.services.TuxedoException 
     {
-	        	return(java.lang.String)SessionRemoteMethodInvoker.invoke(this,md_eo_getClaimantPaymentHistory_SSSSS,new Object[]{callerStationId,txAuditId,dateOfBirth,dateOfDeath,ssnNbr},15,"gov.va.vba.framework.services.ejb.TuxedoSessionEJB.getClaimantPaymentHistory",businessInterfaceClass);
+	        	return(java.lang.String)SessionRemoteMethodInvoker.invoke(this,md_eo_getClaimantPaymentHistory_SSSSS,new Object[]{request,userId,stationId,clientId,applicationName},15,"gov.va.vba.framework.services.ejb.TuxedoSessionEJB.getClaimantPaymentHistory",businessInterfaceClass);
     }
 
-    public java.lang.String executeSurvivingSpouseInquiry(java.lang.String callerStationId,java.lang.String txAuditId,long vetPtcpntId,java.lang.String txDate,java.lang.String txTime) 
+    public java.lang.String executeSurvivingSpouseInquiry(java.lang.String request,java.lang.String userId,long sessionId,java.lang.String stationId,java.lang.String applicationName) 
         throws gov.va.vba.framework.services.TuxedoException 
     {
-	        	return(java.lang.String)SessionRemoteMethodInvoker.invoke(this,md_eo_executeSurvivingSpouseInquiry_SSlSS,new Object[]{callerStationId,txAuditId,new Long(vetPtcpntId),txDate,txTime},16,"gov.va.vba.framework.services.ejb.TuxedoSessionEJB.executeSurvivingSpouseInquiry",businessInterfaceClass);
+	        	return(java.lang.String)SessionRemoteMethodInvoker.invoke(this,md_eo_executeSurvivingSpouseInquiry_SSlSS,new Object[]{request,userId,new Long(sessionId),stationId,applicationName},16,"gov.va.vba.framework.services.ejb.TuxedoSessionEJB.executeSurvivingSpouseInquiry",businessInterfaceClass);
     }
 
-    public java.lang.String getVeteranBIRLSsensitiveData(java.lang.String callerStationId,java.lang.String txAuditId,java.lang.String txDate,java.lang.String txTime) 
+    public java.lang.String getVeteranBIRLSsensitiveData(java.lang.String request,java.lang.String userId,java.lang.String stationId,java.lang.String applicationName) 
         throws gov.va.vba.framework.services.TuxedoException 
     {
-	        	return(java.lang.String)SessionRemoteMethodInvoker.invoke(this,md_eo_getVeteranBIRLSsensitiveData_SSSS,new Object[]{callerStationId,txAuditId,txDate,txTime},17,"gov.va.vba.framework.services.ejb.TuxedoSessionEJB.getVeteranBIRLSsensitiveData",businessInterfaceClass);
+	        	return(java.lang.String)SessionRemoteMethodInvoker.invoke(this,md_eo_getVeteranBIRLSsensitiveData_SSSS,new Object[]{request,userId,stationId,applicationName},17,"gov.va.vba.framework.services.ejb.TuxedoSessionEJB.getVeteranBIRLSsensitiveData",businessInterfaceClass);
     }
 
     /**

@@ -137,16 +137,16 @@ public final class TuxedoService_kuf67w_TuxedoServiceRemoteImpl_1036_WLStub exte
       }
    }
 
-   public final String createCorpClaim(String param1, String param2, long number, String param4, String param5) throws TuxedoException {
+   public final String createCorpClaim(String request, String userId, long sessionId, String stationId, String applicationName) throws TuxedoException {
       try {
          Object[] args = new Object[5];
-         args[0] = param1;
-         args[1] = param2;
+         args[0] = request;
+         args[1] = userId;
          // The long is boxed because the argument array holds only objects. The array slots must
-         // match the interface parameter order: the number is always the third argument.
-         args[2] = new Long(number);
-         args[3] = param4;
-         args[4] = param5;
+         // match the interface parameter order: sessionId is always the third argument.
+         args[2] = new Long(sessionId);
+         args[3] = stationId;
+         args[4] = applicationName;
          // The cast assumes the remote method returns a String. If it does not, the
          // ClassCastException is a RuntimeException and reaches the caller unchanged.
          return (String)this.remoteRef.invoke(null, createCorpClaimDescriptor, args, methods[1]);
@@ -164,15 +164,15 @@ public final class TuxedoService_kuf67w_TuxedoServiceRemoteImpl_1036_WLStub exte
    /**
     * The array is placed in the argument list as is; it is not copied here.
     */
-   public final String createCorpFlashes(String param1, String param2, long number, String param4, String param5, String[] values) throws TuxedoException {
+   public final String createCorpFlashes(String request, String userId, long sessionId, String stationId, String applicationName, String[] flashes) throws TuxedoException {
       try {
          Object[] args = new Object[6];
-         args[0] = param1;
-         args[1] = param2;
-         args[2] = new Long(number);
-         args[3] = param4;
-         args[4] = param5;
-         args[5] = values;
+         args[0] = request;
+         args[1] = userId;
+         args[2] = new Long(sessionId);
+         args[3] = stationId;
+         args[4] = applicationName;
+         args[5] = flashes;
          return (String)this.remoteRef.invoke(null, createCorpFlashesDescriptor, args, methods[2]);
       } catch (Error e) {
          throw e;
@@ -185,13 +185,13 @@ public final class TuxedoService_kuf67w_TuxedoServiceRemoteImpl_1036_WLStub exte
       }
    }
 
-   public final String createDependents(String param1, String param2, String param3, String param4) throws TuxedoException {
+   public final String createDependents(String request, String userId, String stationId, String applicationName) throws TuxedoException {
       try {
          Object[] args = new Object[4];
-         args[0] = param1;
-         args[1] = param2;
-         args[2] = param3;
-         args[3] = param4;
+         args[0] = request;
+         args[1] = userId;
+         args[2] = stationId;
+         args[3] = applicationName;
          return (String)this.remoteRef.invoke(null, createDependentsDescriptor, args, methods[3]);
       } catch (Error e) {
          throw e;
@@ -204,13 +204,13 @@ public final class TuxedoService_kuf67w_TuxedoServiceRemoteImpl_1036_WLStub exte
       }
    }
 
-   public final String createVeteran(String param1, String param2, String param3, String param4) throws TuxedoException {
+   public final String createVeteran(String request, String userId, String stationId, String applicationName) throws TuxedoException {
       try {
          Object[] args = new Object[4];
-         args[0] = param1;
-         args[1] = param2;
-         args[2] = param3;
-         args[3] = param4;
+         args[0] = request;
+         args[1] = userId;
+         args[2] = stationId;
+         args[3] = applicationName;
          return (String)this.remoteRef.invoke(null, createVeteranDescriptor, args, methods[4]);
       } catch (Error e) {
          throw e;
@@ -303,14 +303,14 @@ public final class TuxedoService_kuf67w_TuxedoServiceRemoteImpl_1036_WLStub exte
    /**
     * Six arguments: the long is the third and the flag the last, matching the slots of args.
     */
-   public final String executePIFinquiry(String param1, String param2, long number, String param4, String param5, boolean flag) throws TuxedoException {
+   public final String executePIFinquiry(String request, String userId, long sessionId, String stationId, String applicationName, boolean flag) throws TuxedoException {
       try {
          Object[] args = new Object[6];
-         args[0] = param1;
-         args[1] = param2;
-         args[2] = new Long(number);
-         args[3] = param4;
-         args[4] = param5;
+         args[0] = request;
+         args[1] = userId;
+         args[2] = new Long(sessionId);
+         args[3] = stationId;
+         args[4] = applicationName;
          args[5] = new Boolean(flag);
          return (String)this.remoteRef.invoke(null, executePIFinquiryDescriptor, args, methods[9]);
       } catch (Error e) {
@@ -324,14 +324,14 @@ public final class TuxedoService_kuf67w_TuxedoServiceRemoteImpl_1036_WLStub exte
       }
    }
 
-   public final String executeSurvivingSpouseInquiry(String param1, String param2, long number, String param4, String param5) throws TuxedoException {
+   public final String executeSurvivingSpouseInquiry(String request, String userId, long sessionId, String stationId, String applicationName) throws TuxedoException {
       try {
          Object[] args = new Object[5];
-         args[0] = param1;
-         args[1] = param2;
-         args[2] = new Long(number);
-         args[3] = param4;
-         args[4] = param5;
+         args[0] = request;
+         args[1] = userId;
+         args[2] = new Long(sessionId);
+         args[3] = stationId;
+         args[4] = applicationName;
          return (String)this.remoteRef.invoke(null, executeSurvivingSpouseInquiryDescriptor, args, methods[10]);
       } catch (Error e) {
          throw e;
@@ -344,14 +344,14 @@ public final class TuxedoService_kuf67w_TuxedoServiceRemoteImpl_1036_WLStub exte
       }
    }
 
-   public final String findDependents(String param1, String param2, String param3, String param4, String param5) throws TuxedoException {
+   public final String findDependents(String request, String userId, String stationId, String clientId, String applicationName) throws TuxedoException {
       try {
          Object[] args = new Object[5];
-         args[0] = param1;
-         args[1] = param2;
-         args[2] = param3;
-         args[3] = param4;
-         args[4] = param5;
+         args[0] = request;
+         args[1] = userId;
+         args[2] = stationId;
+         args[3] = clientId;
+         args[4] = applicationName;
          return (String)this.remoteRef.invoke(null, findDependentsDescriptor, args, methods[11]);
       } catch (Error e) {
          throw e;
@@ -364,14 +364,14 @@ public final class TuxedoService_kuf67w_TuxedoServiceRemoteImpl_1036_WLStub exte
       }
    }
 
-   public final String getClaimantPaymentHistory(String param1, String param2, String param3, String param4, String param5) throws TuxedoException {
+   public final String getClaimantPaymentHistory(String request, String userId, String stationId, String clientId, String applicationName) throws TuxedoException {
       try {
          Object[] args = new Object[5];
-         args[0] = param1;
-         args[1] = param2;
-         args[2] = param3;
-         args[3] = param4;
-         args[4] = param5;
+         args[0] = request;
+         args[1] = userId;
+         args[2] = stationId;
+         args[3] = clientId;
+         args[4] = applicationName;
          return (String)this.remoteRef.invoke(null, getClaimantPaymentHistoryDescriptor, args, methods[12]);
       } catch (Error e) {
          throw e;
@@ -384,14 +384,14 @@ public final class TuxedoService_kuf67w_TuxedoServiceRemoteImpl_1036_WLStub exte
       }
    }
 
-   public final String getCorpFlashes(String param1, String param2, long number, String param4, String param5) throws TuxedoException {
+   public final String getCorpFlashes(String request, String userId, long sessionId, String stationId, String applicationName) throws TuxedoException {
       try {
          Object[] args = new Object[5];
-         args[0] = param1;
-         args[1] = param2;
-         args[2] = new Long(number);
-         args[3] = param4;
-         args[4] = param5;
+         args[0] = request;
+         args[1] = userId;
+         args[2] = new Long(sessionId);
+         args[3] = stationId;
+         args[4] = applicationName;
          return (String)this.remoteRef.invoke(null, getCorpFlashesDescriptor, args, methods[13]);
       } catch (Error e) {
          throw e;
@@ -407,14 +407,14 @@ public final class TuxedoService_kuf67w_TuxedoServiceRemoteImpl_1036_WLStub exte
    /**
     * The ParticipantType goes in the last slot as an object, with no conversion.
     */
-   public final String getSensitiveLevel(String param1, String param2, long number, String param4, String param5, ParticipantType participantType) throws TuxedoException {
+   public final String getSensitiveLevel(String request, String userId, long sessionId, String stationId, String applicationName, ParticipantType participantType) throws TuxedoException {
       try {
          Object[] args = new Object[6];
-         args[0] = param1;
-         args[1] = param2;
-         args[2] = new Long(number);
-         args[3] = param4;
-         args[4] = param5;
+         args[0] = request;
+         args[1] = userId;
+         args[2] = new Long(sessionId);
+         args[3] = stationId;
+         args[4] = applicationName;
          args[5] = participantType;
          return (String)this.remoteRef.invoke(null, getSensitiveLevelDescriptor, args, methods[14]);
       } catch (Error e) {
@@ -428,13 +428,13 @@ public final class TuxedoService_kuf67w_TuxedoServiceRemoteImpl_1036_WLStub exte
       }
    }
 
-   public final String getVeteranBIRLSData(String param1, String param2, String param3, String param4) throws TuxedoException {
+   public final String getVeteranBIRLSData(String request, String userId, String stationId, String applicationName) throws TuxedoException {
       try {
          Object[] args = new Object[4];
-         args[0] = param1;
-         args[1] = param2;
-         args[2] = param3;
-         args[3] = param4;
+         args[0] = request;
+         args[1] = userId;
+         args[2] = stationId;
+         args[3] = applicationName;
          return (String)this.remoteRef.invoke(null, getVeteranBIRLSDataDescriptor, args, methods[15]);
       } catch (Error e) {
          throw e;
@@ -447,13 +447,13 @@ public final class TuxedoService_kuf67w_TuxedoServiceRemoteImpl_1036_WLStub exte
       }
    }
 
-   public final String getVeteranBIRLSsensitiveData(String param1, String param2, String param3, String param4) throws TuxedoException {
+   public final String getVeteranBIRLSsensitiveData(String request, String userId, String stationId, String applicationName) throws TuxedoException {
       try {
          Object[] args = new Object[4];
-         args[0] = param1;
-         args[1] = param2;
-         args[2] = param3;
-         args[3] = param4;
+         args[0] = request;
+         args[1] = userId;
+         args[2] = stationId;
+         args[3] = applicationName;
          return (String)this.remoteRef.invoke(null, getVeteranBIRLSsensitiveDataDescriptor, args, methods[16]);
       } catch (Error e) {
          throw e;
@@ -470,16 +470,16 @@ public final class TuxedoService_kuf67w_TuxedoServiceRemoteImpl_1036_WLStub exte
     * Seven arguments, the most of any method here. The two flags stay in declaration order in
     * slots 5 and 6, and swapping them would silently swap their meaning on the remote side.
     */
-   public final String getVeteranData(String param1, String param2, long number, String param4, String param5, boolean flag, boolean flag2) throws TuxedoException {
+   public final String getVeteranData(String request, String userId, long sessionId, String stationId, String applicationName, boolean firstFlag, boolean secondFlag) throws TuxedoException {
       try {
          Object[] args = new Object[7];
-         args[0] = param1;
-         args[1] = param2;
-         args[2] = new Long(number);
-         args[3] = param4;
-         args[4] = param5;
-         args[5] = new Boolean(flag);
-         args[6] = new Boolean(flag2);
+         args[0] = request;
+         args[1] = userId;
+         args[2] = new Long(sessionId);
+         args[3] = stationId;
+         args[4] = applicationName;
+         args[5] = new Boolean(firstFlag);
+         args[6] = new Boolean(secondFlag);
          return (String)this.remoteRef.invoke(null, getVeteranDataDescriptor, args, methods[17]);
       } catch (Error e) {
          throw e;
@@ -496,13 +496,13 @@ public final class TuxedoService_kuf67w_TuxedoServiceRemoteImpl_1036_WLStub exte
     * Uses the last index, 18. A new remote method whose name sorts after this one would take index
     * 19, and the array from getRemoteRMIMethods must then hold that many entries.
     */
-   public final String processBDNPayments(String param1, String param2, String param3, String param4) throws TuxedoException {
+   public final String processBDNPayments(String request, String userId, String stationId, String applicationName) throws TuxedoException {
       try {
          Object[] args = new Object[4];
-         args[0] = param1;
-         args[1] = param2;
-         args[2] = param3;
-         args[3] = param4;
+         args[0] = request;
+         args[1] = userId;
+         args[2] = stationId;
+         args[3] = applicationName;
          return (String)this.remoteRef.invoke(null, processBDNPaymentsDescriptor, args, methods[18]);
       } catch (Error e) {
          throw e;

@@ -107,17 +107,17 @@ public final class VadirSessionEJBV2_9il50g_VadirSessionRemoteV2Impl_1036_WLStub
 
   }
 
-  public final String getVadirData(String ssn, String firstName, String mname, AuditContext context, Map map)
+  public final String getVadirData(String callerStationId, String participantId, String participantTypeRole, AuditContext context, Map map)
   {
     RemoteReference ref = this.remoteReference;
     try
     {
       Object[] args = new Object[5];
-      args[0] = ssn;
+      args[0] = callerStationId;
 
-      args[1] = firstName;
+      args[1] = participantId;
 
-      args[2] = mname;
+      args[2] = participantTypeRole;
 
       args[3] = context;
 

@@ -45,30 +45,30 @@ public final class VbaCorrespondenceServiceV2_yui6lb_CorrespondenceServiceRemote
 
   public static MethodDescriptor md_eo_generatePDF_gov_va_vba_framework_esb_documentmanagement_PdfDocumentTypeSbSbgov_va_vba_framework_common_AuditContextjava_util_Map = null;
 
-  public PdfDocument generatePDF(PdfDocumentType documentType, String firstArgument, boolean firstFlag, String secondArgument, boolean secondFlag, AuditContext auditContext, Map map)
+  public PdfDocument generatePDF(PdfDocumentType documentType, String correspondenceId, boolean useDefaults, String messageId, boolean blockStamp, AuditContext auditContext, Map map)
     throws CorrespondenceServiceException
   {
     // Primitive flags are boxed with Boolean.valueOf so they fit in the Object[] and are unboxed
     // again in case 1 of __WL_invoke.
-    return (PdfDocument)SessionRemoteMethodInvoker.invoke(this, md_eo_generatePDF_gov_va_vba_framework_esb_documentmanagement_PdfDocumentTypeSbSbgov_va_vba_framework_common_AuditContextjava_util_Map, new Object[] { documentType, firstArgument, Boolean.valueOf(firstFlag), secondArgument, Boolean.valueOf(secondFlag), auditContext, map }, 1, "gov.va.vba.framework.services.ejb.CorrespondenceSessionEJBV2.generatePDF", businessInterfaceClass);
+    return (PdfDocument)SessionRemoteMethodInvoker.invoke(this, md_eo_generatePDF_gov_va_vba_framework_esb_documentmanagement_PdfDocumentTypeSbSbgov_va_vba_framework_common_AuditContextjava_util_Map, new Object[] { documentType, correspondenceId, Boolean.valueOf(useDefaults), messageId, Boolean.valueOf(blockStamp), auditContext, map }, 1, "gov.va.vba.framework.services.ejb.CorrespondenceSessionEJBV2.generatePDF", businessInterfaceClass);
   }
 
   public static MethodDescriptor md_eo_generatePDF_gov_va_vba_framework_esb_documentmanagement_PdfDocumentTypeSbSgov_va_vba_framework_common_AuditContextjava_util_Map = null;
 
-  public PdfDocument generatePDF(PdfDocumentType documentType, String firstArgument, boolean flag, String secondArgument, AuditContext auditContext, Map map)
+  public PdfDocument generatePDF(PdfDocumentType documentType, String correspondenceId, boolean useDefaults, String messageId, AuditContext auditContext, Map map)
     throws CorrespondenceServiceException
   {
-    return (PdfDocument)SessionRemoteMethodInvoker.invoke(this, md_eo_generatePDF_gov_va_vba_framework_esb_documentmanagement_PdfDocumentTypeSbSgov_va_vba_framework_common_AuditContextjava_util_Map, new Object[] { documentType, firstArgument, Boolean.valueOf(flag), secondArgument, auditContext, map }, 2, "gov.va.vba.framework.services.ejb.CorrespondenceSessionEJBV2.generatePDF", businessInterfaceClass);
+    return (PdfDocument)SessionRemoteMethodInvoker.invoke(this, md_eo_generatePDF_gov_va_vba_framework_esb_documentmanagement_PdfDocumentTypeSbSgov_va_vba_framework_common_AuditContextjava_util_Map, new Object[] { documentType, correspondenceId, Boolean.valueOf(useDefaults), messageId, auditContext, map }, 2, "gov.va.vba.framework.services.ejb.CorrespondenceSessionEJBV2.generatePDF", businessInterfaceClass);
   }
 
   public static MethodDescriptor md_eo_processBatch_gov_va_vba_framework_esb_documentmanagement_PdfDocumentTypeSSbgov_va_vba_framework_common_AuditContextjava_util_Map = null;
 
-  public String processBatch(PdfDocumentType documentType, String firstArgument, String secondArgument, boolean flag, AuditContext auditContext, Map map)
+  public String processBatch(PdfDocumentType documentType, String correspondenceId, String messageId, boolean useDefaults, AuditContext auditContext, Map map)
     throws CorrespondenceServiceException
   {
-    // Argument order here, with the flag after both strings at position 3, must match case 3 of
+    // Argument order here, with useDefaults after both strings at position 3, must match case 3 of
     // __WL_invoke.
-    return (String)SessionRemoteMethodInvoker.invoke(this, md_eo_processBatch_gov_va_vba_framework_esb_documentmanagement_PdfDocumentTypeSSbgov_va_vba_framework_common_AuditContextjava_util_Map, new Object[] { documentType, firstArgument, secondArgument, Boolean.valueOf(flag), auditContext, map }, 3, "gov.va.vba.framework.services.ejb.CorrespondenceSessionEJBV2.processBatch", businessInterfaceClass);
+    return (String)SessionRemoteMethodInvoker.invoke(this, md_eo_processBatch_gov_va_vba_framework_esb_documentmanagement_PdfDocumentTypeSSbgov_va_vba_framework_common_AuditContextjava_util_Map, new Object[] { documentType, correspondenceId, messageId, Boolean.valueOf(useDefaults), auditContext, map }, 3, "gov.va.vba.framework.services.ejb.CorrespondenceSessionEJBV2.processBatch", businessInterfaceClass);
   }
 
   public static MethodDescriptor md_eo_getAdobeLivecycleUserName_gov_va_vba_framework_common_AuditContextjava_util_Map = null;

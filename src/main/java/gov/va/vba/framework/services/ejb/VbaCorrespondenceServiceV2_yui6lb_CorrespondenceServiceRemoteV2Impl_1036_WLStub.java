@@ -139,11 +139,11 @@ public final class VbaCorrespondenceServiceV2_yui6lb_CorrespondenceServiceRemote
      * Primitive flags are boxed, because the remote call only takes an Object array; the argument
      * order must match the parameter order of the method at index 1.
      */
-    public final PdfDocument generatePDF(PdfDocumentType template, String conversation, boolean noIndexingReq, String correlationId, AuditContext context, Map referenceData)
+    public final PdfDocument generatePDF(PdfDocumentType documentType, String correspondenceId, boolean useDefaults, String messageId, AuditContext context, Map referenceData)
         throws CorrespondenceServiceException {
         try {
             Object args[] = {
-                template, conversation, new Boolean(noIndexingReq), correlationId, context, referenceData
+                documentType, correspondenceId, new Boolean(useDefaults), messageId, context, referenceData
             };
             return (PdfDocument)this.remoteRef.invoke(null, methodDescriptor1, args, methods[1]);
         } catch (Error e) {
@@ -161,11 +161,11 @@ public final class VbaCorrespondenceServiceV2_yui6lb_CorrespondenceServiceRemote
      * Overload that adds a flush flag between correlationId and context; it is dispatched through
      * index 2, so it stays distinct from the shorter form.
      */
-    public final PdfDocument generatePDF(PdfDocumentType template, String conversation, boolean noIndexingReq, String correlationId, boolean flush, AuditContext context, Map referenceData)
+    public final PdfDocument generatePDF(PdfDocumentType documentType, String correspondenceId, boolean useDefaults, String messageId, boolean blockStamp, AuditContext context, Map referenceData)
         throws CorrespondenceServiceException {
         try {
             Object args[] = {
-                template, conversation, new Boolean(noIndexingReq), correlationId, new Boolean(flush), context, referenceData
+                documentType, correspondenceId, new Boolean(useDefaults), messageId, new Boolean(blockStamp), context, referenceData
             };
             return (PdfDocument)this.remoteRef.invoke(null, methodDescriptor2, args, methods[2]);
         } catch (Error e) {
@@ -312,11 +312,11 @@ public final class VbaCorrespondenceServiceV2_yui6lb_CorrespondenceServiceRemote
      * boolean comes right after conversation; the array must follow this method's own parameter
      * order.
      */
-    public final String processBatch(PdfDocumentType template, String conversation, String correlationId, boolean batch, AuditContext context, Map referenceData)
+    public final String processBatch(PdfDocumentType documentType, String correspondenceId, String messageId, boolean useDefaults, AuditContext context, Map referenceData)
         throws CorrespondenceServiceException {
         try {
             Object args[] = {
-                template, conversation, correlationId, new Boolean(batch), context, referenceData
+                documentType, correspondenceId, messageId, new Boolean(useDefaults), context, referenceData
             };
             return (String)this.remoteRef.invoke(null, methodDescriptor11, args, methods[11]);
         } catch (Error e) {

@@ -29,12 +29,12 @@ public final class VbaCorrespondenceServiceV2_yui6lb_CorrespondenceServiceV2Impl
      * Index 0 here must match case 0 in both __WL_invoke and __WL_handleException. Only this
      * integer ties the three places together.
      */
-    public boolean isEJB(gov.va.vba.framework.common.AuditContext param0, java.util.Map param1)
+    public boolean isEJB(gov.va.vba.framework.common.AuditContext auditContext, java.util.Map params)
     {
       Boolean retVal;
       // __WL_invoke reads the array back by position, so reordering either side silently hands
       // arguments to the wrong parameters.
-      retVal = (Boolean) SessionLocalMethodInvoker.invoke(this, md_eo_isEJB_gov_va_vba_framework_common_AuditContextjava_util_Map, new Object[] { param0, param1 }, 0, "gov.va.vba.framework.services.ejb.CorrespondenceSessionEJBV2.isEJB", businessInterfaceClass);
+      retVal = (Boolean) SessionLocalMethodInvoker.invoke(this, md_eo_isEJB_gov_va_vba_framework_common_AuditContextjava_util_Map, new Object[] { auditContext, params }, 0, "gov.va.vba.framework.services.ejb.CorrespondenceSessionEJBV2.isEJB", businessInterfaceClass);
       // Unboxing throws NullPointerException if invoke returns null. Case 0 on the bean side
       // always wraps the primitive in a new Boolean.
       return retVal.booleanValue();
@@ -50,36 +50,36 @@ public final class VbaCorrespondenceServiceV2_yui6lb_CorrespondenceServiceV2Impl
      * This overload takes two booleans and uses index 1. The six-argument overload below uses
      * index 2, and their descriptor names differ only in "SbSb" versus "SbS".
      */
-    public gov.va.vba.framework.esb.documentmanagement.PdfDocument generatePDF(gov.va.vba.framework.esb.documentmanagement.PdfDocumentType param0, java.lang.String param1, boolean param2, java.lang.String param3, boolean param4, gov.va.vba.framework.common.AuditContext param5, java.util.Map param6 )
+    public gov.va.vba.framework.esb.documentmanagement.PdfDocument generatePDF(gov.va.vba.framework.esb.documentmanagement.PdfDocumentType documentType, java.lang.String correspondenceId, boolean useDefaults, java.lang.String messageId, boolean blockStamp, gov.va.vba.framework.common.AuditContext auditContext, java.util.Map params )
           throws CorrespondenceServiceException
     {
       gov.va.vba.framework.esb.documentmanagement.PdfDocument retVal;
       // The primitive booleans are boxed so they fit the Object array. Case 1 unboxes slots 2 and
       // 4 by position, so it needs a seven-slot array with a Boolean in each of those slots.
-      retVal = (gov.va.vba.framework.esb.documentmanagement.PdfDocument) SessionLocalMethodInvoker.invoke(this, md_eo_generatePDF_gov_va_vba_framework_esb_documentmanagement_PdfDocumentTypeSbSbgov_va_vba_framework_common_AuditContextjava_util_Map, new Object[] { param0, param1, new Boolean(param2), param3, new Boolean(param4), param5, param6 }, 1, "gov.va.vba.framework.services.ejb.CorrespondenceSessionEJBV2.generatePDF", businessInterfaceClass);
+      retVal = (gov.va.vba.framework.esb.documentmanagement.PdfDocument) SessionLocalMethodInvoker.invoke(this, md_eo_generatePDF_gov_va_vba_framework_esb_documentmanagement_PdfDocumentTypeSbSbgov_va_vba_framework_common_AuditContextjava_util_Map, new Object[] { documentType, correspondenceId, new Boolean(useDefaults), messageId, new Boolean(blockStamp), auditContext, params }, 1, "gov.va.vba.framework.services.ejb.CorrespondenceSessionEJBV2.generatePDF", businessInterfaceClass);
       return retVal;
     }
     static public MethodDescriptor md_eo_generatePDF_gov_va_vba_framework_esb_documentmanagement_PdfDocumentTypeSbSbgov_va_vba_framework_common_AuditContextjava_util_Map = null;
     
 
-    public gov.va.vba.framework.esb.documentmanagement.PdfDocument generatePDF(gov.va.vba.framework.esb.documentmanagement.PdfDocumentType param0, java.lang.String param1, boolean param2, java.lang.String param3, gov.va.vba.framework.common.AuditContext param4, java.util.Map param5 )
+    public gov.va.vba.framework.esb.documentmanagement.PdfDocument generatePDF(gov.va.vba.framework.esb.documentmanagement.PdfDocumentType documentType, java.lang.String correspondenceId, boolean useDefaults, java.lang.String messageId, gov.va.vba.framework.common.AuditContext auditContext, java.util.Map params )
           throws CorrespondenceServiceException
     {
       gov.va.vba.framework.esb.documentmanagement.PdfDocument retVal;
       // Only slot 2 carries a Boolean here, and AuditContext sits at slot 4, matching the casts in
       // case 2.
-      retVal = (gov.va.vba.framework.esb.documentmanagement.PdfDocument) SessionLocalMethodInvoker.invoke(this, md_eo_generatePDF_gov_va_vba_framework_esb_documentmanagement_PdfDocumentTypeSbSgov_va_vba_framework_common_AuditContextjava_util_Map, new Object[] { param0, param1, new Boolean(param2), param3, param4, param5 }, 2, "gov.va.vba.framework.services.ejb.CorrespondenceSessionEJBV2.generatePDF", businessInterfaceClass);
+      retVal = (gov.va.vba.framework.esb.documentmanagement.PdfDocument) SessionLocalMethodInvoker.invoke(this, md_eo_generatePDF_gov_va_vba_framework_esb_documentmanagement_PdfDocumentTypeSbSgov_va_vba_framework_common_AuditContextjava_util_Map, new Object[] { documentType, correspondenceId, new Boolean(useDefaults), messageId, auditContext, params }, 2, "gov.va.vba.framework.services.ejb.CorrespondenceSessionEJBV2.generatePDF", businessInterfaceClass);
       return retVal;
     }
     static public MethodDescriptor md_eo_generatePDF_gov_va_vba_framework_esb_documentmanagement_PdfDocumentTypeSbSgov_va_vba_framework_common_AuditContextjava_util_Map = null;
     
 
-    public java.lang.String processBatch(gov.va.vba.framework.esb.documentmanagement.PdfDocumentType param0, java.lang.String param1, java.lang.String param2, boolean param3, gov.va.vba.framework.common.AuditContext param4, java.util.Map param5 )
+    public java.lang.String processBatch(gov.va.vba.framework.esb.documentmanagement.PdfDocumentType documentType, java.lang.String correspondenceId, java.lang.String messageId, boolean useDefaults, gov.va.vba.framework.common.AuditContext auditContext, java.util.Map params )
           throws CorrespondenceServiceException
     {
       String retVal;
       // The Boolean is at slot 3, after both strings, unlike in either generatePDF.
-      retVal = (String) SessionLocalMethodInvoker.invoke(this, md_eo_processBatch_gov_va_vba_framework_esb_documentmanagement_PdfDocumentTypeSSbgov_va_vba_framework_common_AuditContextjava_util_Map, new Object[] { param0, param1, param2, new Boolean(param3), param4, param5 }, 3, "gov.va.vba.framework.services.ejb.CorrespondenceSessionEJBV2.processBatch", businessInterfaceClass);
+      retVal = (String) SessionLocalMethodInvoker.invoke(this, md_eo_processBatch_gov_va_vba_framework_esb_documentmanagement_PdfDocumentTypeSSbgov_va_vba_framework_common_AuditContextjava_util_Map, new Object[] { documentType, correspondenceId, messageId, new Boolean(useDefaults), auditContext, params }, 3, "gov.va.vba.framework.services.ejb.CorrespondenceSessionEJBV2.processBatch", businessInterfaceClass);
       return retVal;
     }
     static public MethodDescriptor md_eo_processBatch_gov_va_vba_framework_esb_documentmanagement_PdfDocumentTypeSSbgov_va_vba_framework_common_AuditContextjava_util_Map = null;
@@ -89,65 +89,65 @@ public final class VbaCorrespondenceServiceV2_yui6lb_CorrespondenceServiceV2Impl
      * None of the getters at indices 4 to 9 declares a checked exception, so __WL_handleException
      * never rethrows for them.
      */
-    public java.lang.String getAdobeLivecycleUserName(gov.va.vba.framework.common.AuditContext param0, java.util.Map param1)
+    public java.lang.String getAdobeLivecycleUserName(gov.va.vba.framework.common.AuditContext auditContext, java.util.Map params)
     {
       String retVal;
-      retVal = (String) SessionLocalMethodInvoker.invoke(this, md_eo_getAdobeLivecycleUserName_gov_va_vba_framework_common_AuditContextjava_util_Map, new Object[] { param0, param1 }, 4, "gov.va.vba.framework.services.ejb.CorrespondenceSessionEJBV2.getAdobeLivecycleUserName", businessInterfaceClass);
+      retVal = (String) SessionLocalMethodInvoker.invoke(this, md_eo_getAdobeLivecycleUserName_gov_va_vba_framework_common_AuditContextjava_util_Map, new Object[] { auditContext, params }, 4, "gov.va.vba.framework.services.ejb.CorrespondenceSessionEJBV2.getAdobeLivecycleUserName", businessInterfaceClass);
       return retVal;
     }
     static public MethodDescriptor md_eo_getAdobeLivecycleUserName_gov_va_vba_framework_common_AuditContextjava_util_Map = null;
     
 
-    public java.lang.String getAdobeLivecyclePassword(gov.va.vba.framework.common.AuditContext param0, java.util.Map param1)
+    public java.lang.String getAdobeLivecyclePassword(gov.va.vba.framework.common.AuditContext auditContext, java.util.Map params)
     {
       String retVal;
-      retVal = (String) SessionLocalMethodInvoker.invoke(this, md_eo_getAdobeLivecyclePassword_gov_va_vba_framework_common_AuditContextjava_util_Map, new Object[] { param0, param1 }, 5, "gov.va.vba.framework.services.ejb.CorrespondenceSessionEJBV2.getAdobeLivecyclePassword", businessInterfaceClass);
+      retVal = (String) SessionLocalMethodInvoker.invoke(this, md_eo_getAdobeLivecyclePassword_gov_va_vba_framework_common_AuditContextjava_util_Map, new Object[] { auditContext, params }, 5, "gov.va.vba.framework.services.ejb.CorrespondenceSessionEJBV2.getAdobeLivecyclePassword", businessInterfaceClass);
       return retVal;
     }
     static public MethodDescriptor md_eo_getAdobeLivecyclePassword_gov_va_vba_framework_common_AuditContextjava_util_Map = null;
     
 
-    public java.lang.String getAdobeLivecycleFileSystem(gov.va.vba.framework.common.AuditContext param0, java.util.Map param1)
+    public java.lang.String getAdobeLivecycleFileSystem(gov.va.vba.framework.common.AuditContext auditContext, java.util.Map params)
     {
       String retVal;
-      retVal = (String) SessionLocalMethodInvoker.invoke(this, md_eo_getAdobeLivecycleFileSystem_gov_va_vba_framework_common_AuditContextjava_util_Map, new Object[] { param0, param1 }, 6, "gov.va.vba.framework.services.ejb.CorrespondenceSessionEJBV2.getAdobeLivecycleFileSystem", businessInterfaceClass);
+      retVal = (String) SessionLocalMethodInvoker.invoke(this, md_eo_getAdobeLivecycleFileSystem_gov_va_vba_framework_common_AuditContextjava_util_Map, new Object[] { auditContext, params }, 6, "gov.va.vba.framework.services.ejb.CorrespondenceSessionEJBV2.getAdobeLivecycleFileSystem", businessInterfaceClass);
       return retVal;
     }
     static public MethodDescriptor md_eo_getAdobeLivecycleFileSystem_gov_va_vba_framework_common_AuditContextjava_util_Map = null;
     
 
-    public java.lang.String getAdobeLivecycleEJBURL(gov.va.vba.framework.common.AuditContext param0, java.util.Map param1)
+    public java.lang.String getAdobeLivecycleEJBURL(gov.va.vba.framework.common.AuditContext auditContext, java.util.Map params)
     {
       String retVal;
-      retVal = (String) SessionLocalMethodInvoker.invoke(this, md_eo_getAdobeLivecycleEJBURL_gov_va_vba_framework_common_AuditContextjava_util_Map, new Object[] { param0, param1 }, 7, "gov.va.vba.framework.services.ejb.CorrespondenceSessionEJBV2.getAdobeLivecycleEJBURL", businessInterfaceClass);
+      retVal = (String) SessionLocalMethodInvoker.invoke(this, md_eo_getAdobeLivecycleEJBURL_gov_va_vba_framework_common_AuditContextjava_util_Map, new Object[] { auditContext, params }, 7, "gov.va.vba.framework.services.ejb.CorrespondenceSessionEJBV2.getAdobeLivecycleEJBURL", businessInterfaceClass);
       return retVal;
     }
     static public MethodDescriptor md_eo_getAdobeLivecycleEJBURL_gov_va_vba_framework_common_AuditContextjava_util_Map = null;
     
 
-    public java.lang.String getAdobeLivecycleWSURL(gov.va.vba.framework.common.AuditContext param0, java.util.Map param1)
+    public java.lang.String getAdobeLivecycleWSURL(gov.va.vba.framework.common.AuditContext auditContext, java.util.Map params)
     {
       String retVal;
-      retVal = (String) SessionLocalMethodInvoker.invoke(this, md_eo_getAdobeLivecycleWSURL_gov_va_vba_framework_common_AuditContextjava_util_Map, new Object[] { param0, param1 }, 8, "gov.va.vba.framework.services.ejb.CorrespondenceSessionEJBV2.getAdobeLivecycleWSURL", businessInterfaceClass);
+      retVal = (String) SessionLocalMethodInvoker.invoke(this, md_eo_getAdobeLivecycleWSURL_gov_va_vba_framework_common_AuditContextjava_util_Map, new Object[] { auditContext, params }, 8, "gov.va.vba.framework.services.ejb.CorrespondenceSessionEJBV2.getAdobeLivecycleWSURL", businessInterfaceClass);
       return retVal;
     }
     static public MethodDescriptor md_eo_getAdobeLivecycleWSURL_gov_va_vba_framework_common_AuditContextjava_util_Map = null;
     
 
-    public java.lang.String getAdobeLivecycleURL(gov.va.vba.framework.common.AuditContext param0, java.util.Map param1)
+    public java.lang.String getAdobeLivecycleURL(gov.va.vba.framework.common.AuditContext auditContext, java.util.Map params)
     {
       String retVal;
-      retVal = (String) SessionLocalMethodInvoker.invoke(this, md_eo_getAdobeLivecycleURL_gov_va_vba_framework_common_AuditContextjava_util_Map, new Object[] { param0, param1 }, 9, "gov.va.vba.framework.services.ejb.CorrespondenceSessionEJBV2.getAdobeLivecycleURL", businessInterfaceClass);
+      retVal = (String) SessionLocalMethodInvoker.invoke(this, md_eo_getAdobeLivecycleURL_gov_va_vba_framework_common_AuditContextjava_util_Map, new Object[] { auditContext, params }, 9, "gov.va.vba.framework.services.ejb.CorrespondenceSessionEJBV2.getAdobeLivecycleURL", businessInterfaceClass);
       return retVal;
     }
     static public MethodDescriptor md_eo_getAdobeLivecycleURL_gov_va_vba_framework_common_AuditContextjava_util_Map = null;
     
 
-    public boolean isWebservice(gov.va.vba.framework.common.AuditContext param0, java.util.Map param1)
+    public boolean isWebservice(gov.va.vba.framework.common.AuditContext auditContext, java.util.Map params)
     {
       Boolean retVal;
       // The same unboxing rule as isEJB applies: case 10 always returns a non-null Boolean.
-      retVal = (Boolean) SessionLocalMethodInvoker.invoke(this, md_eo_isWebservice_gov_va_vba_framework_common_AuditContextjava_util_Map, new Object[] { param0, param1 }, 10, "gov.va.vba.framework.services.ejb.CorrespondenceSessionEJBV2.isWebservice", businessInterfaceClass);
+      retVal = (Boolean) SessionLocalMethodInvoker.invoke(this, md_eo_isWebservice_gov_va_vba_framework_common_AuditContextjava_util_Map, new Object[] { auditContext, params }, 10, "gov.va.vba.framework.services.ejb.CorrespondenceSessionEJBV2.isWebservice", businessInterfaceClass);
       return retVal.booleanValue();
     }
     static public MethodDescriptor md_eo_isWebservice_gov_va_vba_framework_common_AuditContextjava_util_Map = null;

@@ -144,7 +144,7 @@ public final class VbaCorrespondenceService_jknc2v_CorrespondenceServiceRemoteIm
    /**
     * @see gov.va.vba.framework.services.ejb.CorrespondenceSessionEJB#generatePDF
     */
-   public final PdfDocument generatePDF(PdfDocumentType arg0, String arg1, boolean arg2, String arg3) 
+   public final PdfDocument generatePDF(PdfDocumentType documentType, String correspondenceId, boolean useDefaults, String messageId) 
      throws CorrespondenceServiceException 
    {
       // Only CorrespondenceServiceException passes through as a checked exception. Any other
@@ -152,12 +152,12 @@ public final class VbaCorrespondenceService_jknc2v_CorrespondenceServiceRemoteIm
       // RemoteRuntimeException.
       try {
          Object[] args = new Object[4];
-         args[0] = arg0;
-         args[1] = arg1;
+         args[0] = documentType;
+         args[1] = correspondenceId;
          // The boolean is boxed because args is Object[]. The skeleton reads this third slot back
          // with readBoolean.
-         args[2] = new Boolean(arg2);
-         args[3] = arg3;
+         args[2] = new Boolean(useDefaults);
+         args[3] = messageId;
          
          return (PdfDocument) remoteRef.invoke(null, generatePdfDescriptor, args, methods[1]);
       } catch (Error __ex) { throw __ex;
@@ -169,17 +169,17 @@ public final class VbaCorrespondenceService_jknc2v_CorrespondenceServiceRemoteIm
    /**
     * @see gov.va.vba.framework.services.ejb.CorrespondenceSessionEJB#processBatch
     */
-   public final String processBatch(PdfDocumentType arg0, String arg1, String arg2, boolean arg3) 
+   public final String processBatch(PdfDocumentType documentType, String correspondenceId, String messageId, boolean useDefaults) 
      throws CorrespondenceServiceException 
    {
       try {
          Object[] args = new Object[4];
-         args[0] = arg0;
-         args[1] = arg1;
-         args[2] = arg2;
+         args[0] = documentType;
+         args[1] = correspondenceId;
+         args[2] = messageId;
          // The boolean comes last here but third in generatePDF. The skeleton's read order for
          // case 2 depends on this.
-         args[3] = new Boolean(arg3);
+         args[3] = new Boolean(useDefaults);
          
          return (String) remoteRef.invoke(null, processBatchDescriptor, args, methods[2]);
       } catch (Error __ex) { throw __ex;

@@ -19,13 +19,13 @@ public interface VbaCorrespondenceService_jknc2v_Intf
     * processBatch takes the boolean last, but generatePDF takes it third. The stub and skeleton
     * marshal each method in the same order as declared here.
     */
-   public String processBatch(PdfDocumentType arg0, String arg1, String arg2, boolean arg3) throws CorrespondenceServiceException;
-   public void log(Object arg0) throws BaseException;
+   public String processBatch(PdfDocumentType documentType, String correspondenceId, String messageId, boolean useDefaults) throws CorrespondenceServiceException;
+   public void log(Object message) throws BaseException;
    /**
     * A call whose static argument type is ValueObject picks this overload. Anything else picks
     * log(Object).
     */
-   public void log(ValueObject arg0) throws BaseException;
+   public void log(ValueObject valueObject) throws BaseException;
    public void init() throws Exception;
-   public PdfDocument generatePDF(PdfDocumentType arg0, String arg1, boolean arg2, String arg3) throws CorrespondenceServiceException;
+   public PdfDocument generatePDF(PdfDocumentType documentType, String correspondenceId, boolean useDefaults, String messageId) throws CorrespondenceServiceException;
 }

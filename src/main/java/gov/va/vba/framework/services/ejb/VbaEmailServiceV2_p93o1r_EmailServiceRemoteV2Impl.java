@@ -39,7 +39,7 @@ public final class VbaEmailServiceV2_p93o1r_EmailServiceRemoteV2Impl
    public static MethodDescriptor md_eo_sendEmail_SSSSSSSgov_va_vba_framework_services_ejb_ContentTypejava_util_Collectionbgov_va_vba_framework_common_AuditContextjava_util_Map;
    public static MethodDescriptor md_eo__WL_getBusinessObjectHandle;
    
-   public void sendEmail(String arg0, String arg1, String arg2, String arg3, String arg4, String arg5, String arg6, ContentType arg7, Collection arg8, boolean arg9, AuditContext arg10, Map arg11)
+   public void sendEmail(String to, String cc, String bcc, String from, String replyTo, String subject, String body, ContentType contentType, Collection attachmentFiles, boolean includeBodyData, AuditContext auditContext, Map params)
       throws java.lang.Exception
    {
       // Index 0 must match case 0 in __WL_invoke and __WL_handleException. The boolean is boxed
@@ -47,9 +47,9 @@ public final class VbaEmailServiceV2_p93o1r_EmailServiceRemoteV2Impl
       SessionRemoteMethodInvoker.invoke(
                   this,
                   md_eo_sendEmail_SSSSSSSgov_va_vba_framework_services_ejb_ContentTypejava_util_Collectionbgov_va_vba_framework_common_AuditContextjava_util_Map,
-                  new Object[] { arg0, arg1, arg2, arg3,
-                                     arg4, arg5, arg6, arg7,
-                                     arg8, new Boolean(arg9), arg10, arg11 },
+                  new Object[] { to, cc, bcc, from,
+                                     replyTo, subject, body, contentType,
+                                     attachmentFiles, new Boolean(includeBodyData), auditContext, params },
                   0,
                   "gov.va.vba.framework.services.ejb.EmailServiceImplV2.sendEmail",
                   businessInterfaceClass);

@@ -122,7 +122,7 @@ public final class VbaEmailServiceV2_p93o1r_EmailServiceRemoteV2Impl_1036_WLStub
    /**
     * @see gov.va.vba.framework.services.ejb.EmailServiceImplV2#sendEmail
     */
-   public final void sendEmail(String arg0, String arg1, String arg2, String arg3, String arg4, String arg5, String arg6, ContentType arg7, Collection arg8, boolean arg9, AuditContext arg10, Map arg11) 
+   public final void sendEmail(String to, String cc, String bcc, String from, String replyTo, String subject, String body, ContentType contentType, Collection attachmentFiles, boolean includeBodyData, AuditContext auditContext, Map params) 
      throws java.lang.Exception 
    {
       // sendEmail declares Exception, so every checked exception, RemoteException included, is
@@ -130,20 +130,20 @@ public final class VbaEmailServiceV2_p93o1r_EmailServiceRemoteV2Impl_1036_WLStub
       // Exception.
       try {
          Object[] args = new Object[12];
-         args[0] = arg0;
-         args[1] = arg1;
-         args[2] = arg2;
-         args[3] = arg3;
-         args[4] = arg4;
-         args[5] = arg5;
-         args[6] = arg6;
-         args[7] = arg7;
-         args[8] = arg8;
+         args[0] = to;
+         args[1] = cc;
+         args[2] = bcc;
+         args[3] = from;
+         args[4] = replyTo;
+         args[5] = subject;
+         args[6] = body;
+         args[7] = contentType;
+         args[8] = attachmentFiles;
          // The boolean is boxed because args is Object[]. The container unboxes it with
          // booleanValue.
-         args[9] = new Boolean(arg9);
-         args[10] = arg10;
-         args[11] = arg11;
+         args[9] = new Boolean(includeBodyData);
+         args[10] = auditContext;
+         args[11] = params;
          
          // The result is ignored because sendEmail returns void.
          remoteRef.invoke(null, sendEmailDescriptor, args, methods[1]);

@@ -30,12 +30,12 @@ public final class VbaEmailServiceV2_p93o1r_EmailServiceV2Impl
 	/**
 	 * 	implementation Business methods
 	 */
-	public void sendEmail( String p0, String p1, String p2, String p3, String p4, String p5, String p6, ContentType p7, java.util.Collection p8, boolean p9, gov.va.vba.framework.common.AuditContext p10, java.util.Map p11 )
+	public void sendEmail( String to, String cc, String bcc, String from, String replyTo, String subject, String body, ContentType contentType, java.util.Collection attachmentFiles, boolean includeBodyData, gov.va.vba.framework.common.AuditContext auditContext, java.util.Map params )
 	throws Exception
 	{
 		// The boolean is boxed because the array holds only objects. __WL_invoke unboxes it at
 		// position 9, so the order here must match the casts there.
-		Object[] args =  new Object[] { p0, p1, p2, p3, p4, p5, p6, p7, p8, new Boolean(p9) , p10, p11};
+		Object[] args =  new Object[] { to, cc, bcc, from, replyTo, subject, body, contentType, attachmentFiles, new Boolean(includeBodyData) , auditContext, params};
 		// Index 0 must match case 0 in both __WL_invoke and __WL_handleException.
 		SessionLocalMethodInvoker.invoke(this, md_eo_sendEmail_SSSSSSSgov_va_vba_framework_services_ejb_ContentTypejava_util_Collectionbgov_va_vba_framework_common_AuditContextjava_util_Map, args, 0, "gov.va.vba.framework.services.ejb.EmailServiceImplV2.sendEmail", businessInterfaceClass);
 	}

@@ -47,11 +47,11 @@ public class VeteranSessionEJB {
     }
 
     /** Loads the person's sets and those of its participant. */
-    public Person populateSets(Person p) {
-        p.getIncomeDecisions().size();
-        p.getBnftClaims().size();
-        populatePtcpntSets(p.getPtcpnt());
-        return p;
+    public Person populateSets(Person person) {
+        person.getIncomeDecisions().size();
+        person.getBnftClaims().size();
+        populatePtcpntSets(person.getPtcpnt());
+        return person;
     }
 
     /** Loads the participant's addresses. */
@@ -61,19 +61,19 @@ public class VeteranSessionEJB {
     }
 
     /** The military person stored for the participant of the one given. */
-    public MltyPerson populateMltyPerson(MltyPerson p) {
-        return em.find(MltyPerson.class, p.getPtcpntId());
+    public MltyPerson populateMltyPerson(MltyPerson mltyPerson) {
+        return em.find(MltyPerson.class, mltyPerson.getPtcpntId());
     }
 
     /** The person's benefit claims, in order. */
-    public ArrayList populateBnftClaims(Person p) {
-        ArrayList<String> claims = new ArrayList<String>(p.getBnftClaims());
+    public ArrayList populateBnftClaims(Person person) {
+        ArrayList<String> claims = new ArrayList<String>(person.getBnftClaims());
         Collections.sort(claims);
         return claims;
     }
 
-    public Set getIncomeDecisions(Person per) {
-        return per.getIncomeDecisions();
+    public Set getIncomeDecisions(Person person) {
+        return person.getIncomeDecisions();
     }
 
     /**

@@ -21,24 +21,24 @@ public class VeteranSessionEJBV2 extends VeteranSessionEJB {
         return findPerson(id);
     }
 
-    public Person populateSets(Person p, AuditContext auditContext, Map parameters) {
-        return populateSets(p);
+    public Person populateSets(Person person, AuditContext auditContext, Map parameters) {
+        return populateSets(person);
     }
 
     public boolean hasSpouse(Person person, AuditContext auditContext, Map parameters) {
         return hasSpouse(person);
     }
 
-    public MltyPerson populateMltyPerson(MltyPerson p, AuditContext auditContext, Map parameters) {
-        return populateMltyPerson(p);
+    public MltyPerson populateMltyPerson(MltyPerson mltyPerson, AuditContext auditContext, Map parameters) {
+        return populateMltyPerson(mltyPerson);
     }
 
     public PtcpntAddr getMailingAddress(Set ptcpntAddressSet, AuditContext auditContext, Map parameters) {
         return getMailingAddress(ptcpntAddressSet);
     }
 
-    public Set getIncomeDecisions(Person per, AuditContext auditContext, Map parameters) {
-        return getIncomeDecisions(per);
+    public Set getIncomeDecisions(Person person, AuditContext auditContext, Map parameters) {
+        return getIncomeDecisions(person);
     }
 
     public Person getSpouse(Person person, AuditContext auditContext, Map parameters) {
@@ -49,8 +49,8 @@ public class VeteranSessionEJBV2 extends VeteranSessionEJB {
         return populatePtcpntSets(ptcpnt);
     }
 
-    public ArrayList populateBnftClaims(Person p, AuditContext auditContext, Map parameters) {
-        return populateBnftClaims(p);
+    public ArrayList populateBnftClaims(Person person, AuditContext auditContext, Map parameters) {
+        return populateBnftClaims(person);
     }
 
     public String getCorpXMLDataStream(String ssn, AuditContext auditContext, Map parameters) {

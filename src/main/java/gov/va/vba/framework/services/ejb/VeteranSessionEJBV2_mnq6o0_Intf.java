@@ -22,31 +22,31 @@ public interface VeteranSessionEJBV2_mnq6o0_Intf
 	 * The two findPerson overloads differ only in String versus Long. A direct call with a bare
 	 * null first argument needs a cast to compile.
 	 */
-	public Person findPerson( String p0, AuditContext p1, Map p2 );
+	public Person findPerson( String ssn, AuditContext auditContext, Map parameters );
 
-	public Person findPerson( Long p0, AuditContext p1, Map p2 );
+	public Person findPerson( Long id, AuditContext auditContext, Map parameters );
 
-	public Person populateSets( Person p0, AuditContext p1, Map p2 );
+	public Person populateSets( Person person, AuditContext auditContext, Map parameters );
 
-	public boolean hasSpouse( Person p0, AuditContext p1, Map p2 );
+	public boolean hasSpouse( Person person, AuditContext auditContext, Map parameters );
 
-	public MltyPerson populateMltyPerson( MltyPerson p0, AuditContext p1, Map p2 );
+	public MltyPerson populateMltyPerson( MltyPerson mltyPerson, AuditContext auditContext, Map parameters );
 
-	public PtcpntAddr getMailingAddress( Set p0, AuditContext p1, Map p2 );
+	public PtcpntAddr getMailingAddress( Set ptcpntAddressSet, AuditContext auditContext, Map parameters );
 
-	public Set getIncomeDecisions( Person p0, AuditContext p1, Map p2 );
+	public Set getIncomeDecisions( Person person, AuditContext auditContext, Map parameters );
 
-	public Person getSpouse( Person p0, AuditContext p1, Map p2 );
+	public Person getSpouse( Person person, AuditContext auditContext, Map parameters );
 
-	public Ptcpnt populatePtcpntSets( Ptcpnt p0, AuditContext p1, Map p2 );
+	public Ptcpnt populatePtcpntSets( Ptcpnt ptcpnt, AuditContext auditContext, Map parameters );
 
-	public ArrayList populateBnftClaims( Person p0, AuditContext p1, Map p2 );
+	public ArrayList populateBnftClaims( Person person, AuditContext auditContext, Map parameters );
 
 	/**
 	 * Only getCorpXMLDataStream and the two findPerson overloads have dispatch indices (0, 1 and
 	 * 2) in the local and remote views. The other methods here are not reachable through those
 	 * views.
 	 */
-	public String getCorpXMLDataStream( String p0, AuditContext p1, Map p2 );
+	public String getCorpXMLDataStream( String ssn, AuditContext auditContext, Map parameters );
 
 }

@@ -35,23 +35,23 @@ public final class VeteranSessionEJBV2_mnq6o0_VeteranSessionLocalV2Impl
 	/**
 	 * 	implementation Business methods
 	 */
-	public java.lang.String getCorpXMLDataStream( java.lang.String p0, gov.va.vba.framework.common.AuditContext p1, java.util.Map p2 )
+	public java.lang.String getCorpXMLDataStream( java.lang.String ssn, gov.va.vba.framework.common.AuditContext auditContext, java.util.Map parameters )
 	{
-		Object[] args =  new Object[] { p0, p1, p2};
+		Object[] args =  new Object[] { ssn, auditContext, parameters};
 		// Index 0 must match case 0 in __WL_invoke. The invoker's result is cast to String, so any
 		// other type fails with ClassCastException.
 		return (java.lang.String)SessionLocalMethodInvoker.invoke(this, md_eo_getCorpXMLDataStream_Sgov_va_vba_framework_common_AuditContextjava_util_Map, args, 0, "gov.va.vba.framework.services.ejb.VeteranSessionEJBV2.getCorpXMLDataStream", businessInterfaceClass);
 	}
-	public Person findPerson( String p0, AuditContext p1, Map p2 )
+	public Person findPerson( String ssn, AuditContext auditContext, Map parameters )
 	{
-		Object[] args =  new Object[] { p0, p1, p2};
+		Object[] args =  new Object[] { ssn, auditContext, parameters};
 		// Both findPerson overloads pass the same method name. The index and descriptor are what
 		// tell them apart: 1 for String, 2 for Long.
 		return (Person)SessionLocalMethodInvoker.invoke(this, md_eo_findPerson_Sgov_va_vba_framework_common_AuditContextjava_util_Map, args, 1, "gov.va.vba.framework.services.ejb.VeteranSessionEJBV2.findPerson", businessInterfaceClass);
 	}
-	public Person findPerson( Long p0, AuditContext p1, Map p2 )
+	public Person findPerson( Long id, AuditContext auditContext, Map parameters )
 	{
-		Object[] args =  new Object[] { p0, p1, p2};
+		Object[] args =  new Object[] { id, auditContext, parameters};
 		return (Person)SessionLocalMethodInvoker.invoke(this, md_eo_findPerson_Lgov_va_vba_framework_common_AuditContextjava_util_Map, args, 2, "gov.va.vba.framework.services.ejb.VeteranSessionEJBV2.findPerson", businessInterfaceClass);
 	}
 

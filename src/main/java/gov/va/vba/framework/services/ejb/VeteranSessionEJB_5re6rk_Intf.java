@@ -15,19 +15,19 @@ public  interface VeteranSessionEJB_5re6rk_Intf extends weblogic.ejb.container.i
 
   public gov.va.vba.framework.domain.entities.Ptcpnt populatePtcpntSets(gov.va.vba.framework.domain.entities.Ptcpnt ptcpnt);
 
-  public java.util.ArrayList populateBnftClaims(gov.va.vba.framework.domain.entities.Person p);
+  public java.util.ArrayList populateBnftClaims(gov.va.vba.framework.domain.entities.Person person);
 
   public java.lang.String getCorpXMLDataStream(java.lang.String ssn);
 
   public gov.va.vba.framework.domain.entities.PtcpntAddr getMailingAddress(java.util.Set ptcpntAddressSet);
 
-  public java.util.Set getIncomeDecisions(gov.va.vba.framework.domain.entities.Person per);
+  public java.util.Set getIncomeDecisions(gov.va.vba.framework.domain.entities.Person person);
 
-  public gov.va.vba.framework.domain.entities.Person populateSets(gov.va.vba.framework.domain.entities.Person p);
+  public gov.va.vba.framework.domain.entities.Person populateSets(gov.va.vba.framework.domain.entities.Person person);
 
   public boolean hasSpouse(gov.va.vba.framework.domain.entities.Person person);
 
-  public gov.va.vba.framework.domain.entities.MltyPerson populateMltyPerson(gov.va.vba.framework.domain.entities.MltyPerson p);
+  public gov.va.vba.framework.domain.entities.MltyPerson populateMltyPerson(gov.va.vba.framework.domain.entities.MltyPerson mltyPerson);
 
   /**
    * The two findPerson overloads differ only by parameter type, so passing a bare null literal

@@ -35,7 +35,7 @@ public final class VeteranSessionEJB_5re6rk_VeteranSessionRemoteImpl
 
 	public static MethodDescriptor businessObjectHandleDescriptor;
 
-	public String getCorpXMLDataStream(String __param0)
+	public String getCorpXMLDataStream(String ssn)
 	{
 		// Index 0 passed here must stay in step with case 0 of __WL_invoke.
 		Object __obj =
@@ -43,14 +43,14 @@ public final class VeteranSessionEJB_5re6rk_VeteranSessionRemoteImpl
 				.invoke(
 					this,
 					getCorpXMLDataStreamDescriptor,
-					new Object[] { __param0 },
+					new Object[] { ssn },
 					0,
 					"gov.va.vba.framework.services.ejb.VeteranSessionEJB.getCorpXMLDataStream",
 					businessInterfaceClass);
 		return (String) __obj;
 	}
 
-	public Person findPerson(String __param0)
+	public Person findPerson(String ssn)
 	{
 		// Both findPerson overloads send the same method name, so only the index picks the
 		// overload in __WL_invoke: 1 for String, 2 for Long.
@@ -59,21 +59,21 @@ public final class VeteranSessionEJB_5re6rk_VeteranSessionRemoteImpl
 				.invoke(
 					this,
 					findPersonByStringDescriptor,
-					new Object[] { __param0 },
+					new Object[] { ssn },
 					1,
 					"gov.va.vba.framework.services.ejb.VeteranSessionEJB.findPerson",
 					businessInterfaceClass);
 		return (Person) __obj;
 	}
 
-	public Person findPerson(Long __param0)
+	public Person findPerson(Long id)
 	{
 		Object __obj =
 			SessionRemoteMethodInvoker
 				.invoke(
 					this,
 					findPersonByLongDescriptor,
-					new Object[] { __param0 },
+					new Object[] { id },
 					2,
 					"gov.va.vba.framework.services.ejb.VeteranSessionEJB.findPerson",
 					businessInterfaceClass);

@@ -102,12 +102,12 @@ public final class VeteranSessionEJB_5re6rk_VeteranSessionRemoteImpl_1036_WLStub
 	 * is wrapped in RemoteRuntimeException because the method declares no checked exceptions. The
 	 * Throwable catch must stay last.
 	 */
-	public final Person findPerson(Long __param0)
+	public final Person findPerson(Long id)
 	{
 		try
 		{
 			Object[] args = new Object[1];
-			args[0] = __param0;
+			args[0] = id;
 			Object resultObj = remoteReference.invoke(null, findPersonByLongDescriptor, args, methods[1]);
 			return (Person) resultObj;
 		}
@@ -116,12 +116,12 @@ public final class VeteranSessionEJB_5re6rk_VeteranSessionRemoteImpl_1036_WLStub
 		catch (Throwable e) { throw new RemoteRuntimeException("Unexpected Exception", e); }
 	}
 
-	public final Person findPerson(String __param0)
+	public final Person findPerson(String ssn)
 	{
 		try
 		{
 			Object[] args = new Object[1];
-			args[0] = __param0;
+			args[0] = ssn;
 			Object resultObj = remoteReference.invoke(null, findPersonByStringDescriptor, args, methods[2]);
 			return (Person) resultObj;
 		}
@@ -130,12 +130,12 @@ public final class VeteranSessionEJB_5re6rk_VeteranSessionRemoteImpl_1036_WLStub
 		catch (Throwable e) { throw new RemoteRuntimeException("Unexpected Exception", e); }
 	}
 
-	public final String getCorpXMLDataStream(String __param0)
+	public final String getCorpXMLDataStream(String ssn)
 	{
 		try
 		{
 			Object[] args = new Object[1];
-			args[0] = __param0;
+			args[0] = ssn;
 			Object resultObj = remoteReference.invoke(null, corpXMLDataStreamDescriptor, args, methods[3]);
 			return (String) resultObj;
 		}

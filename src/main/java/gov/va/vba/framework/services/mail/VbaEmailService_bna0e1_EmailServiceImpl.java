@@ -24,7 +24,7 @@ public final class VbaEmailService_bna0e1_EmailServiceImpl
   private static final Class bIClass = EmailService.class;
   public static MethodDescriptor md_eo_sendEmail_SSSSSSSgov_va_vba_framework_services_mail_ContentTypejava_util_Collectionb;
   
-  public void sendEmail(String string1, String string2, String string3, String string4, String string5, String string6, String string7, ContentType contentType, Collection collection, boolean flag)
+  public void sendEmail(String to, String cc, String bcc, String from, String replyTo, String subject, String body, ContentType contentType, Collection attachmentFiles, boolean includeBodyData)
     throws Exception
   {
     MethodDescriptor descriptor = md_eo_sendEmail_SSSSSSSgov_va_vba_framework_services_mail_ContentTypejava_util_Collectionb;
@@ -32,7 +32,7 @@ public final class VbaEmailService_bna0e1_EmailServiceImpl
     Class interfaceClass = bIClass;
     // Index 0 must match case 0 in __WL_invoke and __WL_handleException. The boolean is autoboxed
     // so the ten array slots line up with the ten casts on the bean side.
-    SessionLocalMethodInvoker.invoke(this, descriptor, new Object[] { string1, string2, string3, string4, string5, string6, string7, contentType, collection, flag }, 0, methodName, interfaceClass);
+    SessionLocalMethodInvoker.invoke(this, descriptor, new Object[] { to, cc, bcc, from, replyTo, subject, body, contentType, attachmentFiles, includeBodyData }, 0, methodName, interfaceClass);
     return;
   }
   

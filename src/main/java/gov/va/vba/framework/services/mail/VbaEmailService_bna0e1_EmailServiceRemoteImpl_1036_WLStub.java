@@ -103,21 +103,21 @@ public final class VbaEmailService_bna0e1_EmailServiceRemoteImpl_1036_WLStub
     }
   }
   
-  public final void sendEmail(String string1, String string2, String string3, String string4, String string5, String string6, String string7, ContentType contentType, Collection collection, boolean flag)
+  public final void sendEmail(String to, String cc, String bcc, String from, String replyTo, String subject, String body, ContentType contentType, Collection attachmentFiles, boolean includeBodyData)
     throws Exception
   {
     Object[] args = new Object[10];
-    args[0] = string1;
-    args[1] = string2;
-    args[2] = string3;
-    args[3] = string4;
-    args[4] = string5;
-    args[5] = string6;
-    args[6] = string7;
+    args[0] = to;
+    args[1] = cc;
+    args[2] = bcc;
+    args[3] = from;
+    args[4] = replyTo;
+    args[5] = subject;
+    args[6] = body;
     args[7] = contentType;
-    args[8] = collection;
-    // The flag is boxed here and unboxed from args[9] on the server side.
-    args[9] = new Boolean(flag);
+    args[8] = attachmentFiles;
+    // includeBodyData is boxed here and unboxed from args[9] on the server side.
+    args[9] = new Boolean(includeBodyData);
     try
     {
       ror.invoke(null, md1, args, methods[1]);

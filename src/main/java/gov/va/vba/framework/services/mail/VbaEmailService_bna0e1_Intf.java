@@ -17,7 +17,7 @@ public abstract interface VbaEmailService_bna0e1_Intf
   /**
    * Declares narrower exceptions than the views' Exception, so the handlers' rethrow covers them.
    */
-  public abstract void sendEmail(String string1, String string2, String string3, String string4, String string5, String string6, String string7, ContentType contentType, Collection collection, boolean flag)
+  public abstract void sendEmail(String to, String cc, String bcc, String from, String replyTo, String subject, String body, ContentType contentType, Collection attachmentFiles, boolean includeBodyData)
     throws MessagingException, IOException;
   
   public abstract Object manageLdapConnection(InvocationContext context)

@@ -53,13 +53,13 @@ CorrespondenceServiceLocalV2.class;
    
    
    public boolean isEJB(gov.va.vba.framework.common.AuditContext
-      cei, java.util.Map params)
+      auditContext, java.util.Map params)
    {
       // Index 0 must match case 0 in both switches. The result comes back as a Boolean and is
       // unboxed, so a null result would throw NullPointerException here.
       return(((java.lang.Boolean) SessionLocalMethodInvoker.invoke(this,
                md_eo_isEJB_gov_va_vba_framework_common_AuditContextjava_util_Map,
-               new Object[] {cei , params}, 0,
+               new Object[] {auditContext , params}, 0,
                
                "gov.va.vba.framework.services.ejb.local.CorrespondenceSessionEJBV2Local.isEJB"
 ,
@@ -70,7 +70,7 @@ CorrespondenceServiceLocalV2.class;
       generatePDF(gov.va.vba.framework.esb.documentmanagement.PdfDocumentType
       documentType, java.lang.String correspondenceId, boolean useDefaults, 
       java.lang.String messageId, boolean blockStamp, gov.va.vba.framework.common.AuditContext
-      cei, java.util.Map params) throws 
+      auditContext, java.util.Map params) throws 
       gov.va.vba.framework.services.CorrespondenceServiceException
    {
       // Index 1 is the seven-argument overload. Primitive booleans are boxed here, and __WL_invoke
@@ -82,7 +82,7 @@ CorrespondenceServiceLocalV2.class;
             this,md_eo_generatePDF_gov_va_vba_framework_esb_documentmanagement_PdfDocumentTypeSbSbgov_va_vba_framework_common_AuditContextjava_util_Map,
                new Object[] {documentType, correspondenceId, 
             java.lang.Boolean.valueOf(useDefaults), messageId, 
-            java.lang.Boolean.valueOf(blockStamp), cei,
+            java.lang.Boolean.valueOf(blockStamp), auditContext,
                params},
                1,
                
@@ -94,8 +94,8 @@ CorrespondenceServiceLocalV2.class;
    public gov.va.vba.framework.esb.documentmanagement.PdfDocument
       generatePDF(gov.va.vba.framework.esb.documentmanagement.PdfDocumentType
       documentType, java.lang.String correspondenceId, boolean useDefaults,
-      java.lang.String recipientName, gov.va.vba.framework.common.AuditContext
-      cei, java.util.Map params) throws
+      java.lang.String messageId, gov.va.vba.framework.common.AuditContext
+      auditContext, java.util.Map params) throws
       gov.va.vba.framework.services.CorrespondenceServiceException
    {
       // Index 2 is the six-argument overload. The fourth slot is passed on to the bean interface's
@@ -106,7 +106,7 @@ CorrespondenceServiceLocalV2.class;
             this,md_eo_generatePDF_gov_va_vba_framework_esb_documentmanagement_PdfDocumentTypeSbSgov_va_vba_framework_common_AuditContextjava_util_Map,
                new Object[] {documentType, correspondenceId,
             java.lang.Boolean.valueOf(useDefaults),
-            recipientName, cei, params},
+            messageId, auditContext, params},
                2,
                
                "gov.va.vba.framework.services.ejb.local.CorrespondenceSessionEJBV2Local.generatePDF"
@@ -117,8 +117,8 @@ CorrespondenceServiceLocalV2.class;
    public java.lang.String processBatch(
       gov.va.vba.framework.esb.documentmanagement.PdfDocumentType 
       documentType, java.lang.String correspondenceId, 
-      java.lang.String recipientName, boolean useDefaults,   
-      gov.va.vba.framework.common.AuditContext cei, java.util.Map
+      java.lang.String messageId, boolean useDefaults,   
+      gov.va.vba.framework.common.AuditContext auditContext, java.util.Map
       params) throws
       
       gov.va.vba.framework.services.CorrespondenceServiceException
@@ -129,8 +129,8 @@ CorrespondenceServiceLocalV2.class;
          (java.lang.String) SessionLocalMethodInvoker.invoke(
             this,md_eo_processBatch_gov_va_vba_framework_esb_documentmanagement_PdfDocumentTypeSSbgov_va_vba_framework_common_AuditContextjava_util_Map,
                new Object[] {documentType, correspondenceId, 
-            recipientName, java.lang.Boolean.valueOf(useDefaults), 
-            cei, params},
+            messageId, java.lang.Boolean.valueOf(useDefaults), 
+            auditContext, params},
                3,
                
                "gov.va.vba.framework.services.ejb.local.CorrespondenceSessionEJBV2Local.processBatch"
@@ -139,7 +139,7 @@ CorrespondenceServiceLocalV2.class;
    }
    
    public java.lang.String getAdobeLivecycleUserName(
-      gov.va.vba.framework.common.AuditContext cei, 
+      gov.va.vba.framework.common.AuditContext auditContext, 
       java.util.Map params)
    {
       // Indexes 4 to 10 are the getters and flags, all taking only the audit context and the
@@ -147,7 +147,7 @@ CorrespondenceServiceLocalV2.class;
       return(
          (java.lang.String) SessionLocalMethodInvoker.invoke(
             this,md_eo_getAdobeLivecycleUserName_gov_va_vba_framework_common_AuditContextjava_util_Map,
-               new Object[] {cei, params},
+               new Object[] {auditContext, params},
                4,
                
                "gov.va.vba.framework.services.ejb.local.CorrespondenceSessionEJBV2Local.getAdobeLivecycleUserName"
@@ -156,13 +156,13 @@ CorrespondenceServiceLocalV2.class;
    }
    
    public java.lang.String getAdobeLivecyclePassword(
-      gov.va.vba.framework.common.AuditContext cei,
+      gov.va.vba.framework.common.AuditContext auditContext,
       java.util.Map params)
    {
       return(
          (java.lang.String) SessionLocalMethodInvoker.invoke(
             this,md_eo_getAdobeLivecyclePassword_gov_va_vba_framework_common_AuditContextjava_util_Map,
-               new Object[] {cei,params},
+               new Object[] {auditContext,params},
                5,
                
                "gov.va.vba.framework.services.ejb.local.CorrespondenceSessionEJBV2Local.getAdobeLivecyclePassword"
@@ -171,13 +171,13 @@ CorrespondenceServiceLocalV2.class;
    }
    
    public java.lang.String getAdobeLivecycleFileSystem(
-      gov.va.vba.framework.common.AuditContext cei,
+      gov.va.vba.framework.common.AuditContext auditContext,
       java.util.Map params)
    {
       return(
          (java.lang.String) SessionLocalMethodInvoker.invoke(
             this,md_eo_getAdobeLivecycleFileSystem_gov_va_vba_framework_common_AuditContextjava_util_Map,
-               new Object[] {cei, params},
+               new Object[] {auditContext, params},
                6,
                
                "gov.va.vba.framework.services.ejb.local.CorrespondenceSessionEJBV2Local.getAdobeLivecycleFileSystem"
@@ -186,13 +186,13 @@ CorrespondenceServiceLocalV2.class;
    }
    
    public java.lang.String getAdobeLivecycleEJBURL(
-      gov.va.vba.framework.common.AuditContext cei,
+      gov.va.vba.framework.common.AuditContext auditContext,
       java.util.Map params)
    {
       return(
          (java.lang.String) SessionLocalMethodInvoker.invoke(
             this,md_eo_getAdobeLivecycleEJBURL_gov_va_vba_framework_common_AuditContextjava_util_Map,
-               new Object[] {cei, params},
+               new Object[] {auditContext, params},
                7,
                
                "gov.va.vba.framework.services.ejb.local.CorrespondenceSessionEJBV2Local.getAdobeLivecycleEJBURL"
@@ -201,38 +201,38 @@ CorrespondenceServiceLocalV2.class;
    }
    
    public java.lang.String getAdobeLivecycleWSURL
-   (gov.va.vba.framework.common.AuditContext cei, java.util.Map
+   (gov.va.vba.framework.common.AuditContext auditContext, java.util.Map
       params)
    {
       return(
          (java.lang.String) SessionLocalMethodInvoker.invoke(
             this,md_eo_getAdobeLivecycleWSURL_gov_va_vba_framework_common_AuditContextjava_util_Map,
-               new Object[] {cei, params},
+               new Object[] {auditContext, params},
                8,
                
                "gov.va.vba.framework.services.ejb.local.CorrespondenceSessionEJBV2Local.getAdobeLivecycleWSURL"               ,               beanInterfaceClass));
    }
    
    public java.lang.String getAdobeLivecycleURL(
-      gov.va.vba.framework.common.AuditContext cei,             java.util.Map params)
+      gov.va.vba.framework.common.AuditContext auditContext,             java.util.Map params)
    {
       return(
          (java.lang.String) SessionLocalMethodInvoker.invoke(
             this,md_eo_getAdobeLivecycleURL_gov_va_vba_framework_common_AuditContextjava_util_Map,
-               new Object[] {cei, params},
+               new Object[] {auditContext, params},
                9,
                
                "gov.va.vba.framework.services.ejb.local.CorrespondenceSessionEJBV2Local.getAdobeLivecycleURL",               beanInterfaceClass));
    }
    
    public boolean isWebservice
-   (gov.va.vba.framework.common.AuditContext cei, java.util.Map
+   (gov.va.vba.framework.common.AuditContext auditContext, java.util.Map
       params)
    {
       // Same unboxing as isEJB: a null return from the bean would fail here.
       return(((java.lang.Boolean) SessionLocalMethodInvoker.invoke(
             this,md_eo_isWebservice_gov_va_vba_framework_common_AuditContextjava_util_Map,
-               new Object[] {cei, params},
+               new Object[] {auditContext, params},
                10,
                
                "gov.va.vba.framework.services.ejb.local.CorrespondenceSessionEJBV2Local.isWebservice"

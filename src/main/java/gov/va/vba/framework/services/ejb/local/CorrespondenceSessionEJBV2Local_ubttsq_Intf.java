@@ -17,13 +17,13 @@ public interface CorrespondenceSessionEJBV2Local_ubttsq_Intf
    public void init() throws Exception   ;
    
    public boolean isEJB(gov.va.vba.framework.common.AuditContext
-      cei, java.util.Map params)   ;
+      auditContext, java.util.Map params)   ;
    
    public gov.va.vba.framework.esb.documentmanagement.PdfDocument 
       generatePDF(gov.va.vba.framework.esb.documentmanagement.PdfDocumentType
-      pdfType, java.lang.String correspondenceId, boolean useWEA, 
+      pdfType, java.lang.String correspondenceId, boolean useDefaults, 
       java.lang.String messageId, boolean blockStamp, gov.va.vba.framework.common.AuditContext
-      cei, java.util.Map params) throws 
+      auditContext, java.util.Map params) throws 
       gov.va.vba.framework.services.CorrespondenceServiceException   ;
    
    /**
@@ -32,9 +32,9 @@ public interface CorrespondenceSessionEJBV2Local_ubttsq_Intf
     */
    public gov.va.vba.framework.esb.documentmanagement.PdfDocument 
       generatePDF(gov.va.vba.framework.esb.documentmanagement.PdfDocumentType
-      pdfType, java.lang.String correspondenceId, boolean useWEA, 
+      pdfType, java.lang.String correspondenceId, boolean useDefaults, 
       java.lang.String messageId, gov.va.vba.framework.common.AuditContext
-      cei, java.util.Map params) throws 
+      auditContext, java.util.Map params) throws 
       gov.va.vba.framework.services.CorrespondenceServiceException   
    ;
    
@@ -46,37 +46,37 @@ public interface CorrespondenceSessionEJBV2Local_ubttsq_Intf
    (gov.va.vba.framework.esb.documentmanagement.PdfDocumentType
       pdfType, java.lang.String correspondenceId, java.lang.String messageId, 
       
-      boolean useWEA, gov.va.vba.framework.common.AuditContext cei,
+      boolean useDefaults, gov.va.vba.framework.common.AuditContext auditContext,
       java.util.Map params) throws 
       gov.va.vba.framework.services.CorrespondenceServiceException   ;
    
    public java.lang.String getAdobeLivecycleUserName
-   (gov.va.vba.framework.common.AuditContext cei,
+   (gov.va.vba.framework.common.AuditContext auditContext,
       java.util.Map params)   ;
    
    public java.lang.String getAdobeLivecyclePassword
-   (gov.va.vba.framework.common.AuditContext cei,
+   (gov.va.vba.framework.common.AuditContext auditContext,
       java.util.Map params)   ;
    
    public java.lang.String getAdobeLivecycleFileSystem
-   (gov.va.vba.framework.common.AuditContext cei,
+   (gov.va.vba.framework.common.AuditContext auditContext,
       java.util.Map params)   ;
    
    public java.lang.String getAdobeLivecycleEJBURL
-   (gov.va.vba.framework.common.AuditContext cei,
+   (gov.va.vba.framework.common.AuditContext auditContext,
       java.util.Map params)   ;
    
    public java.lang.String getAdobeLivecycleWSURL
-   (gov.va.vba.framework.common.AuditContext cei,
+   (gov.va.vba.framework.common.AuditContext auditContext,
       java.util.Map params)   ;
    
    public java.lang.String getAdobeLivecycleURL(gov.va.vba.framework.common.AuditContext
-      cei, java.util.Map params)   ;
+      auditContext, java.util.Map params)   ;
    
    public boolean isWebservice(gov.va.vba.framework.common.AuditContext
-      cei, java.util.Map params)   ;
+      auditContext, java.util.Map params)   ;
    
-   public void log(java.lang.Object referenceObj) throws 
+   public void log(java.lang.Object message) throws 
       gov.va.vba.framework.exceptions.BaseException   ;
    
    public void log

@@ -37,7 +37,7 @@ EmailServiceLocalV2.class;
       replyTo, java.lang.String subject, java.lang.String body, 
       gov.va.vba.framework.services.ejb.ContentType contentType,
       java.util.Collection attachmentFiles, boolean includeBodyData,
-      gov.va.vba.framework.common.AuditContext cei, java.util.Map params) throws 
+      gov.va.vba.framework.common.AuditContext auditContext, java.util.Map params) throws 
       java.lang.Exception
    {
       // Twelve arguments, with includeBodyData boxed at position 9. case 0 in __WL_invoke reads
@@ -46,7 +46,7 @@ EmailServiceLocalV2.class;
       SessionLocalMethodInvoker.invoke(this,md_eo_sendEmail_SSSSSSSgov_va_vba_framework_services_ejb_ContentTypejava_util_Collectionbgov_va_vba_framework_common_AuditContextjava_util_Map,
                new Object[] {to, cc, bcc, from, replyTo, 
             subject, body, contentType, attachmentFiles, 
-            java.lang.Boolean.valueOf(includeBodyData), cei, params},
+            java.lang.Boolean.valueOf(includeBodyData), auditContext, params},
                0,
                
                "gov.va.vba.framework.services.ejb.local.EmailServiceImplV2Local.sendEmail"

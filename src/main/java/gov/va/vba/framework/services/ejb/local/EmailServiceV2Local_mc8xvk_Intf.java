@@ -20,7 +20,7 @@ public interface EmailServiceV2Local_mc8xvk_Intf extends WLEnterpriseBean
       replyTo, java.lang.String subject, java.lang.String body, 
       gov.va.vba.framework.services.ejb.ContentType contentType,
       java.util.Collection attachmentFiles, boolean includeBodyData,
-      gov.va.vba.framework.common.AuditContext cei, java.util.Map params) throws 
+      gov.va.vba.framework.common.AuditContext auditContext, java.util.Map params) throws 
       javax.mail.MessagingException, java.io.IOException;
    
    public java.lang.String getLdapServer()   ;

@@ -42,23 +42,23 @@ public final class ROProfileSessionEJBV2Local_jtmo5k_ROProfileSessionLocalV2Impl
     * equal the matching case in __WL_invoke and __WL_handleException, or the wrong bean method
     * runs.
     */
-   public gov.va.vba.framework.domain.entities.jaxb.ro.ROMappingProfileType getROCityCntyStateType(java.lang.String p0, gov.va.vba.framework.common.AuditContext p1, java.util.Map p2)
+   public gov.va.vba.framework.domain.entities.jaxb.ro.ROMappingProfileType getROCityCntyStateType(java.lang.String zipCode, gov.va.vba.framework.common.AuditContext auditContext, java.util.Map customContext)
       throws gov.va.vba.framework.services.ROMappingException
    {
       // Index 0 is getROCityCntyStateType; the string names the bean class method for the
       // container's own use.
       return (gov.va.vba.framework.domain.entities.jaxb.ro.ROMappingProfileType) weblogic.ejb.container.internal.SessionLocalMethodInvoker.invoke(this, md_eo_getROCityCntyStateType_Sgov_va_vba_framework_common_AuditContextjava_util_Map, 
-               new Object[] { p0, p1, p2 } , 
+               new Object[] { zipCode, auditContext, customContext } , 
                0,
                "gov.va.vba.framework.services.ejb.local.ROProfileSessionEJBV2Local.getROCityCntyStateType",
                beanInterfaceClass);
    }
 
-   public gov.va.vba.framework.domain.entities.jaxb.ro.ROMappingProfileType getROForeignCntriesType(java.lang.String p0, gov.va.vba.framework.common.AuditContext p1, java.util.Map p2)
+   public gov.va.vba.framework.domain.entities.jaxb.ro.ROMappingProfileType getROForeignCntriesType(java.lang.String countryName, gov.va.vba.framework.common.AuditContext auditContext, java.util.Map customContext)
       throws gov.va.vba.framework.services.ROMappingException
    {
       return (gov.va.vba.framework.domain.entities.jaxb.ro.ROMappingProfileType) weblogic.ejb.container.internal.SessionLocalMethodInvoker.invoke(this, md_eo_getROForeignCntriesType_Sgov_va_vba_framework_common_AuditContextjava_util_Map, 
-               new Object[] { p0, p1, p2 } , 
+               new Object[] { countryName, auditContext, customContext } , 
                1,
                "gov.va.vba.framework.services.ejb.local.ROProfileSessionEJBV2Local.getROForeignCntriesType",
                beanInterfaceClass);
@@ -68,51 +68,51 @@ public final class ROProfileSessionEJBV2Local_jtmo5k_ROProfileSessionLocalV2Impl
     * Index 2 passes six arguments; __WL_invoke reads them back as objs[0] through objs[5] with the
     * same types.
     */
-   public java.lang.String getROXml(java.lang.String p0, java.lang.String p1, java.lang.String p2, java.lang.String p3, gov.va.vba.framework.common.AuditContext p4, java.util.Map p5)
+   public java.lang.String getROXml(java.lang.String cityName, java.lang.String cityCode, java.lang.String countyCode, java.lang.String stateCode, gov.va.vba.framework.common.AuditContext auditContext, java.util.Map customContext)
       throws gov.va.vba.framework.services.ROMappingException
    {
       return (java.lang.String) weblogic.ejb.container.internal.SessionLocalMethodInvoker.invoke(this, md_eo_getROXml_SSSSgov_va_vba_framework_common_AuditContextjava_util_Map, 
-               new Object[] { p0, p1, p2, p3, p4, p5 } , 
+               new Object[] { cityName, cityCode, countyCode, stateCode, auditContext, customContext } , 
                2,
                "gov.va.vba.framework.services.ejb.local.ROProfileSessionEJBV2Local.getROXml",
                beanInterfaceClass);
    }
 
-   public java.lang.String getROCityCntyStateXml(java.lang.String p0, gov.va.vba.framework.common.AuditContext p1, java.util.Map p2)
+   public java.lang.String getROCityCntyStateXml(java.lang.String zipCode, gov.va.vba.framework.common.AuditContext auditContext, java.util.Map customContext)
       throws gov.va.vba.framework.services.ROMappingException
    {
       return (java.lang.String) weblogic.ejb.container.internal.SessionLocalMethodInvoker.invoke(this, md_eo_getROCityCntyStateXml_Sgov_va_vba_framework_common_AuditContextjava_util_Map, 
-               new Object[] { p0, p1, p2 } , 
+               new Object[] { zipCode, auditContext, customContext } , 
                3,
                "gov.va.vba.framework.services.ejb.local.ROProfileSessionEJBV2Local.getROCityCntyStateXml",
                beanInterfaceClass);
    }
 
-   public java.lang.String getROZipCodesXml(java.lang.String p0, java.lang.String p1, gov.va.vba.framework.common.AuditContext p2, java.util.Map p3)
+   public java.lang.String getROZipCodesXml(java.lang.String cityName, java.lang.String stateCode, gov.va.vba.framework.common.AuditContext auditContext, java.util.Map customContext)
       throws gov.va.vba.framework.services.ROMappingException
    {
       return (java.lang.String) weblogic.ejb.container.internal.SessionLocalMethodInvoker.invoke(this, md_eo_getROZipCodesXml_SSgov_va_vba_framework_common_AuditContextjava_util_Map, 
-               new Object[] { p0, p1, p2, p3 } , 
+               new Object[] { cityName, stateCode, auditContext, customContext } , 
                4,
                "gov.va.vba.framework.services.ejb.local.ROProfileSessionEJBV2Local.getROZipCodesXml",
                beanInterfaceClass);
    }
 
-   public java.lang.String getRORegionStateXml(java.lang.String p0, java.lang.String p1, gov.va.vba.framework.common.AuditContext p2, java.util.Map p3)
+   public java.lang.String getRORegionStateXml(java.lang.String regionCode, java.lang.String stateCode, gov.va.vba.framework.common.AuditContext auditContext, java.util.Map customContext)
       throws gov.va.vba.framework.services.ROMappingException
    {
       return (java.lang.String) weblogic.ejb.container.internal.SessionLocalMethodInvoker.invoke(this, md_eo_getRORegionStateXml_SSgov_va_vba_framework_common_AuditContextjava_util_Map, 
-               new Object[] { p0, p1, p2, p3 } , 
+               new Object[] { regionCode, stateCode, auditContext, customContext } , 
                5,
                "gov.va.vba.framework.services.ejb.local.ROProfileSessionEJBV2Local.getRORegionStateXml",
                beanInterfaceClass);
    }
 
-   public java.lang.String getROForeignCntriesXml(java.lang.String p0, gov.va.vba.framework.common.AuditContext p1, java.util.Map p2)
+   public java.lang.String getROForeignCntriesXml(java.lang.String countryName, gov.va.vba.framework.common.AuditContext auditContext, java.util.Map customContext)
       throws gov.va.vba.framework.services.ROMappingException
    {
       return (java.lang.String) weblogic.ejb.container.internal.SessionLocalMethodInvoker.invoke(this, md_eo_getROForeignCntriesXml_Sgov_va_vba_framework_common_AuditContextjava_util_Map, 
-               new Object[] { p0, p1, p2 } , 
+               new Object[] { countryName, auditContext, customContext } , 
                6,
                "gov.va.vba.framework.services.ejb.local.ROProfileSessionEJBV2Local.getROForeignCntriesXml",
                beanInterfaceClass);
@@ -122,33 +122,33 @@ public final class ROProfileSessionEJBV2Local_jtmo5k_ROProfileSessionLocalV2Impl
     * getROType uses index 7, not 2, even though it shares getROXml's signature; only the index
     * tells the two apart.
     */
-   public gov.va.vba.framework.domain.entities.jaxb.ro.ROMappingProfileType getROType(java.lang.String p0, java.lang.String p1, java.lang.String p2, java.lang.String p3, gov.va.vba.framework.common.AuditContext p4, java.util.Map p5)
+   public gov.va.vba.framework.domain.entities.jaxb.ro.ROMappingProfileType getROType(java.lang.String cityName, java.lang.String cityCode, java.lang.String countyCode, java.lang.String stateCode, gov.va.vba.framework.common.AuditContext auditContext, java.util.Map customContext)
       throws gov.va.vba.framework.services.ROMappingException
    {
       return (gov.va.vba.framework.domain.entities.jaxb.ro.ROMappingProfileType) weblogic.ejb.container.internal.SessionLocalMethodInvoker.invoke(this, md_eo_getROType_SSSSgov_va_vba_framework_common_AuditContextjava_util_Map, 
-               new Object[] { p0, p1, p2, p3, p4, p5 } , 
+               new Object[] { cityName, cityCode, countyCode, stateCode, auditContext, customContext } , 
                7,
                "gov.va.vba.framework.services.ejb.local.ROProfileSessionEJBV2Local.getROType",
                beanInterfaceClass);
    }
 
-   public gov.va.vba.framework.domain.entities.jaxb.ro.ROMappingProfileType getROZipCodesType(java.lang.String p0, java.lang.String p1, gov.va.vba.framework.common.AuditContext p2, java.util.Map p3)
+   public gov.va.vba.framework.domain.entities.jaxb.ro.ROMappingProfileType getROZipCodesType(java.lang.String cityName, java.lang.String stateCode, gov.va.vba.framework.common.AuditContext auditContext, java.util.Map customContext)
       throws gov.va.vba.framework.services.ROMappingException
    {
       return (gov.va.vba.framework.domain.entities.jaxb.ro.ROMappingProfileType) weblogic.ejb.container.internal.SessionLocalMethodInvoker.invoke(this, md_eo_getROZipCodesType_SSgov_va_vba_framework_common_AuditContextjava_util_Map, 
-               new Object[] { p0, p1, p2, p3 } , 
+               new Object[] { cityName, stateCode, auditContext, customContext } , 
                8,
                "gov.va.vba.framework.services.ejb.local.ROProfileSessionEJBV2Local.getROZipCodesType",
                beanInterfaceClass);
    }
 
-   public gov.va.vba.framework.domain.entities.jaxb.ro.ROMappingProfileType getRORegionStateType(java.lang.String p0, java.lang.String p1, gov.va.vba.framework.common.AuditContext p2, java.util.Map p3)
+   public gov.va.vba.framework.domain.entities.jaxb.ro.ROMappingProfileType getRORegionStateType(java.lang.String regionCode, java.lang.String stateCode, gov.va.vba.framework.common.AuditContext auditContext, java.util.Map customContext)
       throws gov.va.vba.framework.services.ROMappingException
    {
       // Index 9 is the highest; any larger index reaches the default branch and throws
       // IllegalArgumentException.
       return (gov.va.vba.framework.domain.entities.jaxb.ro.ROMappingProfileType) weblogic.ejb.container.internal.SessionLocalMethodInvoker.invoke(this, md_eo_getRORegionStateType_SSgov_va_vba_framework_common_AuditContextjava_util_Map, 
-               new Object[] { p0, p1, p2, p3 } , 
+               new Object[] { regionCode, stateCode, auditContext, customContext } , 
                9,
                "gov.va.vba.framework.services.ejb.local.ROProfileSessionEJBV2Local.getRORegionStateType",
                beanInterfaceClass);

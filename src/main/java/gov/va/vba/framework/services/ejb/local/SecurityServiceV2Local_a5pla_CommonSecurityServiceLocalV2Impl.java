@@ -24,11 +24,11 @@ public final class SecurityServiceV2Local_a5pla_CommonSecurityServiceLocalV2Impl
     * Index 0; the String array is passed as one element of the argument array and cast back to
     * String[] on dispatch.
     */
-   public java.util.Map changePassword(gov.va.vba.framework.domain.vo.ValueObject p0, java.lang.String[] p1, gov.va.vba.framework.common.AuditContext p2, java.util.Map p3)
+   public java.util.Map changePassword(gov.va.vba.framework.domain.vo.ValueObject changePasswordSvo, java.lang.String[] publicKeys, gov.va.vba.framework.common.AuditContext auditContext, java.util.Map customContext)
       throws gov.va.vba.framework.services.CommonSecurityException
    {
       return (java.util.Map) weblogic.ejb.container.internal.SessionLocalMethodInvoker.invoke(this, md_eo_changePassword_gov_va_vba_framework_domain_vo_ValueObjectASgov_va_vba_framework_common_AuditContextjava_util_Map, 
-               new Object[] { p0, p1, p2, p3 } , 
+               new Object[] { changePasswordSvo, publicKeys, auditContext, customContext } , 
                0,
                "gov.va.vba.framework.services.ejb.local.SecuritySessionEJBV2Local.changePassword",
                beanInterfaceClass);
@@ -38,23 +38,23 @@ public final class SecurityServiceV2Local_a5pla_CommonSecurityServiceLocalV2Impl
     * getSecurityProfile declares TuxedoException rather than CommonSecurityException, so its
     * exception handler case checks a different type.
     */
-   public gov.va.vba.framework.esb.transformers.TuxedoSecurityProfile getSecurityProfile(gov.va.vba.framework.domain.vo.ServiceVO p0, gov.va.vba.framework.common.AuditContext p1, java.util.Map p2)
+   public gov.va.vba.framework.esb.transformers.TuxedoSecurityProfile getSecurityProfile(gov.va.vba.framework.domain.vo.ServiceVO serviceVO, gov.va.vba.framework.common.AuditContext auditContext, java.util.Map customContext)
       throws gov.va.vba.framework.services.TuxedoException
    {
       return (gov.va.vba.framework.esb.transformers.TuxedoSecurityProfile) weblogic.ejb.container.internal.SessionLocalMethodInvoker.invoke(this, md_eo_getSecurityProfile_gov_va_vba_framework_domain_vo_ServiceVOgov_va_vba_framework_common_AuditContextjava_util_Map, 
-               new Object[] { p0, p1, p2 } , 
+               new Object[] { serviceVO, auditContext, customContext } , 
                1,
                "gov.va.vba.framework.services.ejb.local.SecuritySessionEJBV2Local.getSecurityProfile",
                beanInterfaceClass);
    }
 
-   public int updateRetryCount(gov.va.vba.framework.domain.vo.ValueObject p0, gov.va.vba.framework.common.AuditContext p1, java.util.Map p2)
+   public int updateRetryCount(gov.va.vba.framework.domain.vo.ValueObject retryCountSvo, gov.va.vba.framework.common.AuditContext auditContext, java.util.Map customContext)
       throws gov.va.vba.framework.services.CommonSecurityException
    {
       // The invoker returns Object, so the int result comes back boxed; a null result would throw
       // NullPointerException when unboxed.
       return ((Integer) (weblogic.ejb.container.internal.SessionLocalMethodInvoker.invoke(this, md_eo_updateRetryCount_gov_va_vba_framework_domain_vo_ValueObjectgov_va_vba_framework_common_AuditContextjava_util_Map, 
-               new Object[] { p0, p1, p2 } , 
+               new Object[] { retryCountSvo, auditContext, customContext } , 
                2,
                "gov.va.vba.framework.services.ejb.local.SecuritySessionEJBV2Local.updateRetryCount",
                beanInterfaceClass))).intValue();

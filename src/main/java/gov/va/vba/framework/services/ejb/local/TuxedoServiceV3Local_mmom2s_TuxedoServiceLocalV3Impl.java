@@ -100,16 +100,16 @@ public final class TuxedoServiceV3Local_mmom2s_TuxedoServiceLocalV3Impl extends 
       return (String)SessionLocalMethodInvoker.invoke(this, md_eo_createCorpFlashes_SASgov_va_vba_framework_common_AuditContextjava_util_Map, new Object[]{request, flashes, context, map}, 6, "gov.va.vba.framework.services.ejb.local.TuxedoSessionEJBV3Local.createCorpFlashes", bIClass);
    }
 
-   public String getSensitiveLevel(String request, ParticipantType type, AuditContext context, Map map) throws TuxedoException {
-      return (String)SessionLocalMethodInvoker.invoke(this, md_eo_getSensitiveLevel_Sgov_va_vba_framework_domain_vo_ParticipantTypegov_va_vba_framework_common_AuditContextjava_util_Map, new Object[]{request, type, context, map}, 7, "gov.va.vba.framework.services.ejb.local.TuxedoSessionEJBV3Local.getSensitiveLevel", bIClass);
+   public String getSensitiveLevel(String request, ParticipantType participantType, AuditContext context, Map map) throws TuxedoException {
+      return (String)SessionLocalMethodInvoker.invoke(this, md_eo_getSensitiveLevel_Sgov_va_vba_framework_domain_vo_ParticipantTypegov_va_vba_framework_common_AuditContextjava_util_Map, new Object[]{request, participantType, context, map}, 7, "gov.va.vba.framework.services.ejb.local.TuxedoSessionEJBV3Local.getSensitiveLevel", bIClass);
    }
 
    public String getVeteranBIRLSData(String request, AuditContext context, Map map) throws TuxedoException {
       return (String)SessionLocalMethodInvoker.invoke(this, md_eo_getVeteranBIRLSData_Sgov_va_vba_framework_common_AuditContextjava_util_Map, new Object[]{request, context, map}, 8, "gov.va.vba.framework.services.ejb.local.TuxedoSessionEJBV3Local.getVeteranBIRLSData", bIClass);
    }
 
-   public String findDependents(String request, String option, AuditContext context, Map map) throws TuxedoException {
-      return (String)SessionLocalMethodInvoker.invoke(this, md_eo_findDependents_SSgov_va_vba_framework_common_AuditContextjava_util_Map, new Object[]{request, option, context, map}, 9, "gov.va.vba.framework.services.ejb.local.TuxedoSessionEJBV3Local.findDependents", bIClass);
+   public String findDependents(String request, String clientId, AuditContext context, Map map) throws TuxedoException {
+      return (String)SessionLocalMethodInvoker.invoke(this, md_eo_findDependents_SSgov_va_vba_framework_common_AuditContextjava_util_Map, new Object[]{request, clientId, context, map}, 9, "gov.va.vba.framework.services.ejb.local.TuxedoSessionEJBV3Local.findDependents", bIClass);
    }
 
    public String createDependents(String request, AuditContext context, Map map) throws TuxedoException {

@@ -35,9 +35,9 @@ public final class VadirSessionEJBV2Local_l08ks4_VadirSessionLocalV2Impl extends
    * Index 0 passed here must match case 0 in __WL_invoke and __WL_handleException, or the call
    * reaches the wrong method or fails.
    */
-  public String getVadirData(String first,String second,String third,AuditContext auditContext,Map parameters)
+  public String getVadirData(String callerStationId,String participantId,String participantTypeRole,AuditContext auditContext,Map parameters)
   {
-    return (String) SessionLocalMethodInvoker.invoke(this,md_eo_getVadirData_SSSgov_va_vba_framework_common_AuditContextjava_util_Map,new Object[]{first,second,third,auditContext,parameters},0,"gov.va.vba.framework.services.ejb.local.VadirSessionEJBV2Local.getVadirData",bIClass);
+    return (String) SessionLocalMethodInvoker.invoke(this,md_eo_getVadirData_SSSgov_va_vba_framework_common_AuditContextjava_util_Map,new Object[]{callerStationId,participantId,participantTypeRole,auditContext,parameters},0,"gov.va.vba.framework.services.ejb.local.VadirSessionEJBV2Local.getVadirData",bIClass);
   }
 
   /**

@@ -106,8 +106,8 @@ public final class ROProfileSessionEJBV2_6m8p5s_ROProfileSessionRemoteV2Impl
      * cast to the wrong types.
      */
     @Override
-    public Object __WL_invoke(Object bean, Object[] args, int p) throws Throwable {
-        switch (p) {
+    public Object __WL_invoke(Object bean, Object[] args, int methodIndex) throws Throwable {
+        switch (methodIndex) {
             case 0:
                 // The args order matches the Object[] built in getROCityCntyStateType: station
                 // number, then audit context, then session data. A mismatch shows up as a
@@ -138,7 +138,7 @@ public final class ROProfileSessionEJBV2_6m8p5s_ROProfileSessionRemoteV2Impl
             default:
                 // An index outside 0..9 reaches this branch only if a stub and this switch
                 // disagree. Failing loudly prevents it from silently returning null.
-                throw new IllegalArgumentException("No method found for index : " + p);
+                throw new IllegalArgumentException("No method found for index : " + methodIndex);
         }
     }
 
@@ -148,9 +148,9 @@ public final class ROProfileSessionEJBV2_6m8p5s_ROProfileSessionRemoteV2Impl
      * returns normally, leaving its handling to the calling container code.
      */
     @Override
-    public void __WL_handleException(int p, Throwable t) throws Throwable {
+    public void __WL_handleException(int methodIndex, Throwable t) throws Throwable {
         // Only the declared application exception is rethrown; anything else is left to the container
-        switch (p) {
+        switch (methodIndex) {
             case 0:
                 if (t instanceof ROMappingException) {
                     throw t;
@@ -202,7 +202,7 @@ public final class ROProfileSessionEJBV2_6m8p5s_ROProfileSessionRemoteV2Impl
                 }
                 break;
             default:
-                throw new IllegalArgumentException("No method found for index : " + p);
+                throw new IllegalArgumentException("No method found for index : " + methodIndex);
         }
     }
 

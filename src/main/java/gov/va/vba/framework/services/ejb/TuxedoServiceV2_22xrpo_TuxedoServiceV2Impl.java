@@ -185,53 +185,53 @@ public final class TuxedoServiceV2_22xrpo_TuxedoServiceV2Impl extends StatelessL
      * when the array was built.
      */
     @Override
-    public Object __WL_invoke(Object o, Object[] objArr, int i) throws Throwable {
-        switch(i){
+    public Object __WL_invoke(Object obj, Object[] args, int methodIndex) throws Throwable {
+        switch(methodIndex){
             case 0:
                 // Unboxing a null Integer here throws NullPointerException. The delegating method
                 // always boxes the primitive, so the slot is never null on that path.
-                return ((TuxedoServiceV2_22xrpo_Intf)o).execute((String)objArr[0],(TypedBuffer)objArr[1],((Integer)objArr[2]).intValue(),(AuditContext)objArr[3],(Map)objArr[4]);
+                return ((TuxedoServiceV2_22xrpo_Intf)obj).execute((String)args[0],(TypedBuffer)args[1],((Integer)args[2]).intValue(),(AuditContext)args[3],(Map)args[4]);
             case 1:
-                return ((TuxedoServiceV2_22xrpo_Intf)o).execute((String)objArr[0],(TypedBuffer)objArr[1],((Boolean)objArr[2]).booleanValue(),(AuditContext)objArr[3],(Map)objArr[4]);
+                return ((TuxedoServiceV2_22xrpo_Intf)obj).execute((String)args[0],(TypedBuffer)args[1],((Boolean)args[2]).booleanValue(),(AuditContext)args[3],(Map)args[4]);
             case 2:
-                return ((TuxedoServiceV2_22xrpo_Intf)o).execute((String)objArr[0],(TypedBuffer)objArr[1],(AuditContext)objArr[2],(Map)objArr[3]);
+                return ((TuxedoServiceV2_22xrpo_Intf)obj).execute((String)args[0],(TypedBuffer)args[1],(AuditContext)args[2],(Map)args[3]);
             case 3:
-                return ((TuxedoServiceV2_22xrpo_Intf)o).execute((ServiceVO)objArr[0],(AuditContext)objArr[1],(Map)objArr[2]);
+                return ((TuxedoServiceV2_22xrpo_Intf)obj).execute((ServiceVO)args[0],(AuditContext)args[1],(Map)args[2]);
             case 4:
-                return ((TuxedoServiceV2_22xrpo_Intf)o).execute((ServiceVO)objArr[0],((Boolean)objArr[1]).booleanValue(),(AuditContext)objArr[2],(Map)objArr[3]);
+                return ((TuxedoServiceV2_22xrpo_Intf)obj).execute((ServiceVO)args[0],((Boolean)args[1]).booleanValue(),(AuditContext)args[2],(Map)args[3]);
             case 5:
-                return ((TuxedoServiceV2_22xrpo_Intf)o).execute((ServiceVO)objArr[0],((Integer)objArr[1]).intValue(),(AuditContext)objArr[2],(Map)objArr[3]);
+                return ((TuxedoServiceV2_22xrpo_Intf)obj).execute((ServiceVO)args[0],((Integer)args[1]).intValue(),(AuditContext)args[2],(Map)args[3]);
             case 6:
-                return ((TuxedoServiceV2_22xrpo_Intf)o).createVeteran((String)objArr[0],(AuditContext)objArr[1],(Map)objArr[2]);
+                return ((TuxedoServiceV2_22xrpo_Intf)obj).createVeteran((String)args[0],(AuditContext)args[1],(Map)args[2]);
             case 7:
-                return ((TuxedoServiceV2_22xrpo_Intf)o).createCorpClaim((String)objArr[0],(String)objArr[1],((Long)objArr[2]).longValue(),(String)objArr[3],(AuditContext)objArr[4],(Map)objArr[5]);
+                return ((TuxedoServiceV2_22xrpo_Intf)obj).createCorpClaim((String)args[0],(String)args[1],((Long)args[2]).longValue(),(String)args[3],(AuditContext)args[4],(Map)args[5]);
             case 8:
-                return ((TuxedoServiceV2_22xrpo_Intf)o).getCorpFlashes((String)objArr[0],((Long)objArr[1]).longValue(),(String)objArr[2],(AuditContext)objArr[3],(Map)objArr[4]);
+                return ((TuxedoServiceV2_22xrpo_Intf)obj).getCorpFlashes((String)args[0],((Long)args[1]).longValue(),(String)args[2],(AuditContext)args[3],(Map)args[4]);
             case 9:
-                return ((TuxedoServiceV2_22xrpo_Intf)o).createCorpFlashes((String)objArr[0],((Long)objArr[1]).longValue(),(String)objArr[2],(String[])objArr[3],(AuditContext)objArr[4],(Map)objArr[5]);
+                return ((TuxedoServiceV2_22xrpo_Intf)obj).createCorpFlashes((String)args[0],((Long)args[1]).longValue(),(String)args[2],(String[])args[3],(AuditContext)args[4],(Map)args[5]);
             case 10:
-                return ((TuxedoServiceV2_22xrpo_Intf)o).getSensitiveLevel((String)objArr[0],((Long)objArr[1]).longValue(),(String)objArr[2],(ParticipantType)objArr[3],(AuditContext)objArr[4],(Map)objArr[5]);
+                return ((TuxedoServiceV2_22xrpo_Intf)obj).getSensitiveLevel((String)args[0],((Long)args[1]).longValue(),(String)args[2],(ParticipantType)args[3],(AuditContext)args[4],(Map)args[5]);
             case 11:
-                return ((TuxedoServiceV2_22xrpo_Intf)o).getVeteranBIRLSData((String)objArr[0],(AuditContext)objArr[1],(Map)objArr[2]);
+                return ((TuxedoServiceV2_22xrpo_Intf)obj).getVeteranBIRLSData((String)args[0],(AuditContext)args[1],(Map)args[2]);
             case 12:
-                return ((TuxedoServiceV2_22xrpo_Intf)o).findDependents((String)objArr[0],(String)objArr[1],(AuditContext)objArr[2],(Map)objArr[3]);
+                return ((TuxedoServiceV2_22xrpo_Intf)obj).findDependents((String)args[0],(String)args[1],(AuditContext)args[2],(Map)args[3]);
             case 13:
-                return ((TuxedoServiceV2_22xrpo_Intf)o).createDependents((String)objArr[0],(AuditContext)objArr[1],(Map)objArr[2]);
+                return ((TuxedoServiceV2_22xrpo_Intf)obj).createDependents((String)args[0],(AuditContext)args[1],(Map)args[2]);
             case 14:
-                return ((TuxedoServiceV2_22xrpo_Intf)o).processBDNPayments((String)objArr[0],(AuditContext)objArr[1],(Map)objArr[2]);
+                return ((TuxedoServiceV2_22xrpo_Intf)obj).processBDNPayments((String)args[0],(AuditContext)args[1],(Map)args[2]);
             case 15:
-                return ((TuxedoServiceV2_22xrpo_Intf)o).executePIFinquiry((String)objArr[0],((Long)objArr[1]).longValue(),(String)objArr[2],((Boolean)objArr[3]).booleanValue(),(AuditContext)objArr[4],(Map)objArr[5]);
+                return ((TuxedoServiceV2_22xrpo_Intf)obj).executePIFinquiry((String)args[0],((Long)args[1]).longValue(),(String)args[2],((Boolean)args[3]).booleanValue(),(AuditContext)args[4],(Map)args[5]);
             case 16:
-                return ((TuxedoServiceV2_22xrpo_Intf)o).getVeteranData((String)objArr[0],((Long)objArr[1]).longValue(),(String)objArr[2],((Boolean)objArr[3]).booleanValue(),((Boolean)objArr[4]).booleanValue(),(AuditContext)objArr[5],(Map)objArr[6]);
+                return ((TuxedoServiceV2_22xrpo_Intf)obj).getVeteranData((String)args[0],((Long)args[1]).longValue(),(String)args[2],((Boolean)args[3]).booleanValue(),((Boolean)args[4]).booleanValue(),(AuditContext)args[5],(Map)args[6]);
             case 17:
-                return ((TuxedoServiceV2_22xrpo_Intf)o).getClaimantPaymentHistory((String)objArr[0],(String)objArr[1],(String)objArr[2],(AuditContext)objArr[3],(Map)objArr[4]);
+                return ((TuxedoServiceV2_22xrpo_Intf)obj).getClaimantPaymentHistory((String)args[0],(String)args[1],(String)args[2],(AuditContext)args[3],(Map)args[4]);
             case 18:
-                return ((TuxedoServiceV2_22xrpo_Intf)o).executeSurvivingSpouseInquiry((String)objArr[0],((Long)objArr[1]).longValue(),(String)objArr[2],(AuditContext)objArr[3],(Map)objArr[4]);
+                return ((TuxedoServiceV2_22xrpo_Intf)obj).executeSurvivingSpouseInquiry((String)args[0],((Long)args[1]).longValue(),(String)args[2],(AuditContext)args[3],(Map)args[4]);
             case 19:
-                return ((TuxedoServiceV2_22xrpo_Intf)o).getVeteranBIRLSsensitiveData((String)objArr[0],(AuditContext)objArr[1],(Map)objArr[2]);
+                return ((TuxedoServiceV2_22xrpo_Intf)obj).getVeteranBIRLSsensitiveData((String)args[0],(AuditContext)args[1],(Map)args[2]);
             // An index outside 0 to 19 has no matching method and is rejected.
             default:
-                throw new IllegalArgumentException("No method found for index : " + i);
+                throw new IllegalArgumentException("No method found for index : " + methodIndex);
         }
     }
 
@@ -241,8 +241,8 @@ public final class TuxedoServiceV2_22xrpo_TuxedoServiceV2Impl extends StatelessL
      * normally, leaving its handling to the caller of this method.
      */
     @Override
-    public void __WL_handleException(int i, Throwable th) throws Throwable {
-        switch(i){
+    public void __WL_handleException(int methodIndex, Throwable th) throws Throwable {
+        switch(methodIndex){
             case 0:
                 // Every index applies the same rule, because all twenty business methods declare
                 // only TuxedoException.
@@ -308,7 +308,7 @@ public final class TuxedoServiceV2_22xrpo_TuxedoServiceV2Impl extends StatelessL
             // An unknown index fails the same way as in __WL_invoke, so the two switches must
             // cover the same range.
             default:
-                throw new IllegalArgumentException("No method found for index : " + i);
+                throw new IllegalArgumentException("No method found for index : " + methodIndex);
         }
     }
 

@@ -246,7 +246,7 @@ CorrespondenceServiceLocalV2.class;
     * cast back to the exact types and positions they were packed in. An unknown index throws
     * IllegalArgumentException.
     */
-   public Object __WL_invoke(Object bean, Object[] args, int type)
+   public Object __WL_invoke(Object bean, Object[] args, int methodIndex)
        throws Throwable
    {
       CorrespondenceSessionEJBV2Local_ubttsq_Intf targetBean = 
@@ -254,7 +254,7 @@ CorrespondenceServiceLocalV2.class;
       
       // Each case number must equal the index used by the matching business method above, and the
       // same case numbers must exist in __WL_handleException.
-      switch (type)
+      switch (methodIndex)
       {
          case 0 : 
             // The boolean result is autoboxed to Boolean for the Object return, and the caller
@@ -331,7 +331,7 @@ CorrespondenceServiceLocalV2.class;
                   (java.util.Map) args[1]));
          default:
             throw new IllegalArgumentException(
-"No method found for index : " + type);
+"No method found for index : " + methodIndex);
       }
    }
    
@@ -340,10 +340,10 @@ CorrespondenceServiceLocalV2.class;
     * for indexes 1 to 3, the methods that declare it. For other throwables, and for every index
     * that declares nothing, this returns normally and handling is left to the invoker.
     */
-   public void __WL_handleException(int type, java.lang.Throwable t)
+   public void __WL_handleException(int methodIndex, java.lang.Throwable t)
       throws java.lang.Throwable
    {
-      switch(type)
+      switch(methodIndex)
       {
          // These methods declare no checked exception, so nothing is rethrown here.
          case 0:
@@ -378,7 +378,7 @@ gov.va.vba.framework.services.CorrespondenceServiceException)
          // in both switches.
          default:
             throw new IllegalArgumentException(
-"No method found for index : " + type);
+"No method found for index : " + methodIndex);
       }
    }
    

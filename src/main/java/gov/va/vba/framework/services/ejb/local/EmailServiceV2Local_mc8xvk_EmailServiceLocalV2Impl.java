@@ -55,13 +55,13 @@ EmailServiceLocalV2.class;
    }
       
 
-   public Object __WL_invoke(Object bean, Object[] args, int type)
+   public Object __WL_invoke(Object bean, Object[] args, int methodIndex)
        throws Throwable
    {
       EmailServiceV2Local_mc8xvk_Intf targetBean = 
 (EmailServiceV2Local_mc8xvk_Intf) bean;
       
-      switch (type)
+      switch (methodIndex)
       {
          case 0 : 
             targetBean.sendEmail( (java.lang.String)
@@ -78,14 +78,14 @@ EmailServiceLocalV2.class;
             return(null);
          default:
             throw new IllegalArgumentException(
-"No method found for index : " + type);
+"No method found for index : " + methodIndex);
       }
    }
    
-   public void __WL_handleException(int type, java.lang.Throwable t)
+   public void __WL_handleException(int methodIndex, java.lang.Throwable t)
       throws java.lang.Throwable
    {
-      switch(type)
+      switch(methodIndex)
       {
          case 0:
             // Every Exception is rethrown unchanged, matching the throws Exception on sendEmail.
@@ -96,7 +96,7 @@ EmailServiceLocalV2.class;
          
          default:
             throw new IllegalArgumentException(
-"No method found for index : " + type);
+"No method found for index : " + methodIndex);
       }
    }
    

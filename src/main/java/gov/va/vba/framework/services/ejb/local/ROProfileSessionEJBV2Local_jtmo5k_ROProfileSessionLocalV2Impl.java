@@ -65,7 +65,7 @@ public final class ROProfileSessionEJBV2Local_jtmo5k_ROProfileSessionLocalV2Impl
    }
 
    /**
-    * Index 2 passes six arguments; __WL_invoke reads them back as objs[0] through objs[5] with the
+    * Index 2 passes six arguments; __WL_invoke reads them back as args[0] through args[5] with the
     * same types.
     */
    public java.lang.String getROXml(java.lang.String cityName, java.lang.String cityCode, java.lang.String countyCode, java.lang.String stateCode, gov.va.vba.framework.common.AuditContext auditContext, java.util.Map customContext)
@@ -155,44 +155,44 @@ public final class ROProfileSessionEJBV2Local_jtmo5k_ROProfileSessionLocalV2Impl
    }
 
    // Calls the bean method matching the index passed to invoke() above
-   public java.lang.Object __WL_invoke(Object obj, Object[] objs, int i) 
+   public java.lang.Object __WL_invoke(Object obj, Object[] args, int methodIndex) 
       throws java.lang.Throwable
    {
       // Casts are unchecked until run time, so an array built in a different order fails with
       // ClassCastException instead of a compile error.
-      switch(i) {
-	      case 0 : return ((gov.va.vba.framework.services.ejb.local.ROProfileSessionEJBV2Local_jtmo5k_Intf)obj).getROCityCntyStateType((java.lang.String)objs[0], (gov.va.vba.framework.common.AuditContext)objs[1], (java.util.Map)objs[2]);
+      switch(methodIndex) {
+	      case 0 : return ((gov.va.vba.framework.services.ejb.local.ROProfileSessionEJBV2Local_jtmo5k_Intf)obj).getROCityCntyStateType((java.lang.String)args[0], (gov.va.vba.framework.common.AuditContext)args[1], (java.util.Map)args[2]);
 
-	      case 1 : return ((gov.va.vba.framework.services.ejb.local.ROProfileSessionEJBV2Local_jtmo5k_Intf)obj).getROForeignCntriesType((java.lang.String)objs[0], (gov.va.vba.framework.common.AuditContext)objs[1], (java.util.Map)objs[2]);
+	      case 1 : return ((gov.va.vba.framework.services.ejb.local.ROProfileSessionEJBV2Local_jtmo5k_Intf)obj).getROForeignCntriesType((java.lang.String)args[0], (gov.va.vba.framework.common.AuditContext)args[1], (java.util.Map)args[2]);
 
-	      case 2 : return ((gov.va.vba.framework.services.ejb.local.ROProfileSessionEJBV2Local_jtmo5k_Intf)obj).getROXml((java.lang.String)objs[0], (java.lang.String)objs[1], (java.lang.String)objs[2], (java.lang.String)objs[3], (gov.va.vba.framework.common.AuditContext)objs[4], (java.util.Map)objs[5]);
+	      case 2 : return ((gov.va.vba.framework.services.ejb.local.ROProfileSessionEJBV2Local_jtmo5k_Intf)obj).getROXml((java.lang.String)args[0], (java.lang.String)args[1], (java.lang.String)args[2], (java.lang.String)args[3], (gov.va.vba.framework.common.AuditContext)args[4], (java.util.Map)args[5]);
 
-	      case 3 : return ((gov.va.vba.framework.services.ejb.local.ROProfileSessionEJBV2Local_jtmo5k_Intf)obj).getROCityCntyStateXml((java.lang.String)objs[0], (gov.va.vba.framework.common.AuditContext)objs[1], (java.util.Map)objs[2]);
+	      case 3 : return ((gov.va.vba.framework.services.ejb.local.ROProfileSessionEJBV2Local_jtmo5k_Intf)obj).getROCityCntyStateXml((java.lang.String)args[0], (gov.va.vba.framework.common.AuditContext)args[1], (java.util.Map)args[2]);
 
-	      case 4 : return ((gov.va.vba.framework.services.ejb.local.ROProfileSessionEJBV2Local_jtmo5k_Intf)obj).getROZipCodesXml((java.lang.String)objs[0], (java.lang.String)objs[1], (gov.va.vba.framework.common.AuditContext)objs[2], (java.util.Map)objs[3]);
+	      case 4 : return ((gov.va.vba.framework.services.ejb.local.ROProfileSessionEJBV2Local_jtmo5k_Intf)obj).getROZipCodesXml((java.lang.String)args[0], (java.lang.String)args[1], (gov.va.vba.framework.common.AuditContext)args[2], (java.util.Map)args[3]);
 
-	      case 5 : return ((gov.va.vba.framework.services.ejb.local.ROProfileSessionEJBV2Local_jtmo5k_Intf)obj).getRORegionStateXml((java.lang.String)objs[0], (java.lang.String)objs[1], (gov.va.vba.framework.common.AuditContext)objs[2], (java.util.Map)objs[3]);
+	      case 5 : return ((gov.va.vba.framework.services.ejb.local.ROProfileSessionEJBV2Local_jtmo5k_Intf)obj).getRORegionStateXml((java.lang.String)args[0], (java.lang.String)args[1], (gov.va.vba.framework.common.AuditContext)args[2], (java.util.Map)args[3]);
 
-	      case 6 : return ((gov.va.vba.framework.services.ejb.local.ROProfileSessionEJBV2Local_jtmo5k_Intf)obj).getROForeignCntriesXml((java.lang.String)objs[0], (gov.va.vba.framework.common.AuditContext)objs[1], (java.util.Map)objs[2]);
+	      case 6 : return ((gov.va.vba.framework.services.ejb.local.ROProfileSessionEJBV2Local_jtmo5k_Intf)obj).getROForeignCntriesXml((java.lang.String)args[0], (gov.va.vba.framework.common.AuditContext)args[1], (java.util.Map)args[2]);
 
-	      case 7 : return ((gov.va.vba.framework.services.ejb.local.ROProfileSessionEJBV2Local_jtmo5k_Intf)obj).getROType((java.lang.String)objs[0], (java.lang.String)objs[1], (java.lang.String)objs[2], (java.lang.String)objs[3], (gov.va.vba.framework.common.AuditContext)objs[4], (java.util.Map)objs[5]);
+	      case 7 : return ((gov.va.vba.framework.services.ejb.local.ROProfileSessionEJBV2Local_jtmo5k_Intf)obj).getROType((java.lang.String)args[0], (java.lang.String)args[1], (java.lang.String)args[2], (java.lang.String)args[3], (gov.va.vba.framework.common.AuditContext)args[4], (java.util.Map)args[5]);
 
-	      case 8 : return ((gov.va.vba.framework.services.ejb.local.ROProfileSessionEJBV2Local_jtmo5k_Intf)obj).getROZipCodesType((java.lang.String)objs[0], (java.lang.String)objs[1], (gov.va.vba.framework.common.AuditContext)objs[2], (java.util.Map)objs[3]);
+	      case 8 : return ((gov.va.vba.framework.services.ejb.local.ROProfileSessionEJBV2Local_jtmo5k_Intf)obj).getROZipCodesType((java.lang.String)args[0], (java.lang.String)args[1], (gov.va.vba.framework.common.AuditContext)args[2], (java.util.Map)args[3]);
 
-	      case 9 : return ((gov.va.vba.framework.services.ejb.local.ROProfileSessionEJBV2Local_jtmo5k_Intf)obj).getRORegionStateType((java.lang.String)objs[0], (java.lang.String)objs[1], (gov.va.vba.framework.common.AuditContext)objs[2], (java.util.Map)objs[3]);
+	      case 9 : return ((gov.va.vba.framework.services.ejb.local.ROProfileSessionEJBV2Local_jtmo5k_Intf)obj).getRORegionStateType((java.lang.String)args[0], (java.lang.String)args[1], (gov.va.vba.framework.common.AuditContext)args[2], (java.util.Map)args[3]);
 
          // An unknown index is a programming error and fails at once instead of returning null.
-         default: throw new IllegalArgumentException("No method found for index : " + i);
+         default: throw new IllegalArgumentException("No method found for index : " + methodIndex);
       }
    }
 
    // Rethrows the declared application exception of the method at the given index
-   public void __WL_handleException(int i, java.lang.Throwable t)
+   public void __WL_handleException(int methodIndex, java.lang.Throwable t)
       throws java.lang.Throwable
    {
       // A ROMappingException is rethrown unchanged for every index; any other throwable falls
       // through with break and is left for the caller of this method to handle.
-      switch(i) {
+      switch(methodIndex) {
 	      case 0 : if (t instanceof gov.va.vba.framework.services.ROMappingException) throw t; else break;
 
 	      case 1 : if (t instanceof gov.va.vba.framework.services.ROMappingException) throw t; else break;
@@ -215,7 +215,7 @@ public final class ROProfileSessionEJBV2Local_jtmo5k_ROProfileSessionLocalV2Impl
 
          // This throws even for a throwable that would otherwise be ignored, so a bad index is
          // never hidden.
-         default: throw new IllegalArgumentException("No method found for index : " + i);
+         default: throw new IllegalArgumentException("No method found for index : " + methodIndex);
       }
    }
 

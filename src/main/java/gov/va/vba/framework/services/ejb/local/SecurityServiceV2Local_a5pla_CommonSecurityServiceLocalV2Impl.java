@@ -61,27 +61,27 @@ public final class SecurityServiceV2Local_a5pla_CommonSecurityServiceLocalV2Impl
    }
 
    // Calls the bean method matching the index passed to invoke() above
-   public java.lang.Object __WL_invoke(Object obj, Object[] objs, int i) 
+   public java.lang.Object __WL_invoke(Object obj, Object[] args, int methodIndex) 
       throws java.lang.Throwable
    {
-      switch(i) {
+      switch(methodIndex) {
 	      // Dispatch uses the a5pla interface, which the bean subclass implements; the object
 	      // passed in must be that subclass.
-	      case 0 : return ((gov.va.vba.framework.services.ejb.local.SecurityServiceV2Local_a5pla_Intf)obj).changePassword((gov.va.vba.framework.domain.vo.ValueObject)objs[0], (java.lang.String[])objs[1], (gov.va.vba.framework.common.AuditContext)objs[2], (java.util.Map)objs[3]);
+	      case 0 : return ((gov.va.vba.framework.services.ejb.local.SecurityServiceV2Local_a5pla_Intf)obj).changePassword((gov.va.vba.framework.domain.vo.ValueObject)args[0], (java.lang.String[])args[1], (gov.va.vba.framework.common.AuditContext)args[2], (java.util.Map)args[3]);
 
-	      case 1 : return ((gov.va.vba.framework.services.ejb.local.SecurityServiceV2Local_a5pla_Intf)obj).getSecurityProfile((gov.va.vba.framework.domain.vo.ServiceVO)objs[0], (gov.va.vba.framework.common.AuditContext)objs[1], (java.util.Map)objs[2]);
+	      case 1 : return ((gov.va.vba.framework.services.ejb.local.SecurityServiceV2Local_a5pla_Intf)obj).getSecurityProfile((gov.va.vba.framework.domain.vo.ServiceVO)args[0], (gov.va.vba.framework.common.AuditContext)args[1], (java.util.Map)args[2]);
 
-	      case 2 : return ((gov.va.vba.framework.services.ejb.local.SecurityServiceV2Local_a5pla_Intf)obj).updateRetryCount((gov.va.vba.framework.domain.vo.ValueObject)objs[0], (gov.va.vba.framework.common.AuditContext)objs[1], (java.util.Map)objs[2]);
+	      case 2 : return ((gov.va.vba.framework.services.ejb.local.SecurityServiceV2Local_a5pla_Intf)obj).updateRetryCount((gov.va.vba.framework.domain.vo.ValueObject)args[0], (gov.va.vba.framework.common.AuditContext)args[1], (java.util.Map)args[2]);
 
-         default: throw new IllegalArgumentException("No method found for index : " + i);
+         default: throw new IllegalArgumentException("No method found for index : " + methodIndex);
       }
    }
 
    // Rethrows the declared application exception of the method at the given index
-   public void __WL_handleException(int i, java.lang.Throwable t)
+   public void __WL_handleException(int methodIndex, java.lang.Throwable t)
       throws java.lang.Throwable
    {
-      switch(i) {
+      switch(methodIndex) {
 	      // Each case rethrows only the exception its own method declares; case 1 differs from
 	      // cases 0 and 2.
 	      case 0 : if (t instanceof gov.va.vba.framework.services.CommonSecurityException) throw t; else break;
@@ -90,7 +90,7 @@ public final class SecurityServiceV2Local_a5pla_CommonSecurityServiceLocalV2Impl
 
 	      case 2 : if (t instanceof gov.va.vba.framework.services.CommonSecurityException) throw t; else break;
 
-         default: throw new IllegalArgumentException("No method found for index : " + i);
+         default: throw new IllegalArgumentException("No method found for index : " + methodIndex);
       }
    }
 

@@ -32,104 +32,84 @@ public final class ROProfileSessionEJBV2_6m8p5s_ROProfileSessionLocalV2Impl
 			throws ROMappingException {
 		// The index 0 passed here must match case 0 in __WL_invoke and __WL_handleException; each
 		// wrapper below uses its own index from 0 to 9.
-		Object __result = weblogic.ejb.container.internal.SessionLocalMethodInvoker.invoke(this, 
+		return (gov.va.vba.framework.domain.entities.jaxb.ro.ROMappingProfileType) weblogic.ejb.container.internal.SessionLocalMethodInvoker.invoke(this, 
 				md_eo_getROCityCntyStateType_Sgov_va_vba_framework_common_AuditContextjava_util_Map, 
 				new Object[] { zipCode,  auditContext,  customContext, },
 				0, "gov.va.vba.framework.services.ejb.ROProfileSessionEJBV2.getROCityCntyStateType", bIClass);
-
-		return (gov.va.vba.framework.domain.entities.jaxb.ro.ROMappingProfileType) __result;
 	}
 
 	public gov.va.vba.framework.domain.entities.jaxb.ro.ROMappingProfileType getROForeignCntriesType(String countryName, AuditContext auditContext, java.util.Map customContext)
 			throws ROMappingException {
-		Object __result = weblogic.ejb.container.internal.SessionLocalMethodInvoker.invoke(this, 
+		return (gov.va.vba.framework.domain.entities.jaxb.ro.ROMappingProfileType) weblogic.ejb.container.internal.SessionLocalMethodInvoker.invoke(this, 
 				md_eo_getROForeignCntriesType_Sgov_va_vba_framework_common_AuditContextjava_util_Map, 
 				new Object[] { countryName,  auditContext,  customContext, },
 				1, "gov.va.vba.framework.services.ejb.ROProfileSessionEJBV2.getROForeignCntriesType", bIClass);
-
-		return (gov.va.vba.framework.domain.entities.jaxb.ro.ROMappingProfileType) __result;
 	}
 
 	public String getROXml(String cityName, String cityCode, String countyCode, String stateCode, AuditContext auditContext, java.util.Map customContext)
 			throws ROMappingException {
 		// The argument array keeps the declared parameter order, because __WL_invoke reads it by
 		// position, __args[0] through __args[5].
-		Object __result = weblogic.ejb.container.internal.SessionLocalMethodInvoker.invoke(this, 
+		return (String) weblogic.ejb.container.internal.SessionLocalMethodInvoker.invoke(this, 
 				md_eo_getROXml_SSSSgov_va_vba_framework_common_AuditContextjava_util_Map, 
 				new Object[] { cityName,  cityCode,  countyCode,  stateCode,  auditContext,  customContext, },
 				2, "gov.va.vba.framework.services.ejb.ROProfileSessionEJBV2.getROXml", bIClass);
-
-		return (String) __result;
 	}
 
 	public String getROCityCntyStateXml(String zipCode, AuditContext auditContext, java.util.Map customContext)
 			throws ROMappingException {
-		Object __result = weblogic.ejb.container.internal.SessionLocalMethodInvoker.invoke(this, 
+		return (String) weblogic.ejb.container.internal.SessionLocalMethodInvoker.invoke(this, 
 				md_eo_getROCityCntyStateXml_Sgov_va_vba_framework_common_AuditContextjava_util_Map, 
 				new Object[] { zipCode,  auditContext,  customContext, },
 				3, "gov.va.vba.framework.services.ejb.ROProfileSessionEJBV2.getROCityCntyStateXml", bIClass);
-
-		return (String) __result;
 	}
 
 	public String getROZipCodesXml(String cityName, String stateCode, AuditContext auditContext, java.util.Map customContext)
 			throws ROMappingException {
-		Object __result = weblogic.ejb.container.internal.SessionLocalMethodInvoker.invoke(this, 
+		return (String) weblogic.ejb.container.internal.SessionLocalMethodInvoker.invoke(this, 
 				md_eo_getROZipCodesXml_SSgov_va_vba_framework_common_AuditContextjava_util_Map, 
 				new Object[] { cityName,  stateCode,  auditContext,  customContext, },
 				4, "gov.va.vba.framework.services.ejb.ROProfileSessionEJBV2.getROZipCodesXml", bIClass);
-
-		return (String) __result;
 	}
 
 	public String getRORegionStateXml(String regionCode, String stateCode, AuditContext auditContext, java.util.Map customContext)
 			throws ROMappingException {
-		Object __result = weblogic.ejb.container.internal.SessionLocalMethodInvoker.invoke(this, 
+		return (String) weblogic.ejb.container.internal.SessionLocalMethodInvoker.invoke(this, 
 				md_eo_getRORegionStateXml_SSgov_va_vba_framework_common_AuditContextjava_util_Map, 
 				new Object[] { regionCode,  stateCode,  auditContext,  customContext, },
 				5, "gov.va.vba.framework.services.ejb.ROProfileSessionEJBV2.getRORegionStateXml", bIClass);
-
-		return (String) __result;
 	}
 
 	public String getROForeignCntriesXml(String countryName, AuditContext auditContext, java.util.Map customContext)
 			throws ROMappingException {
-		Object __result = weblogic.ejb.container.internal.SessionLocalMethodInvoker.invoke(this, 
+		return (String) weblogic.ejb.container.internal.SessionLocalMethodInvoker.invoke(this, 
 				md_eo_getROForeignCntriesXml_Sgov_va_vba_framework_common_AuditContextjava_util_Map, 
 				new Object[] { countryName,  auditContext,  customContext, },
 				6, "gov.va.vba.framework.services.ejb.ROProfileSessionEJBV2.getROForeignCntriesXml", bIClass);
-
-		return (String) __result;
 	}
 
 	public gov.va.vba.framework.domain.entities.jaxb.ro.ROMappingProfileType getROType(String cityName, String cityCode, String countyCode, String stateCode, AuditContext auditContext, java.util.Map customContext)
 			throws ROMappingException {
-		Object __result = weblogic.ejb.container.internal.SessionLocalMethodInvoker.invoke(this, 
+		return (gov.va.vba.framework.domain.entities.jaxb.ro.ROMappingProfileType) weblogic.ejb.container.internal.SessionLocalMethodInvoker.invoke(this, 
 				md_eo_getROType_SSSSgov_va_vba_framework_common_AuditContextjava_util_Map, 
 				new Object[] { cityName,  cityCode,  countyCode,  stateCode,  auditContext,  customContext, },
 				7, "gov.va.vba.framework.services.ejb.ROProfileSessionEJBV2.getROType", bIClass);
-
-		return (gov.va.vba.framework.domain.entities.jaxb.ro.ROMappingProfileType) __result;
 	}
 
 	public gov.va.vba.framework.domain.entities.jaxb.ro.ROMappingProfileType getROZipCodesType(String cityName, String stateCode, AuditContext auditContext, java.util.Map customContext)
 			throws ROMappingException {
-		Object __result = weblogic.ejb.container.internal.SessionLocalMethodInvoker.invoke(this, 
+		return (gov.va.vba.framework.domain.entities.jaxb.ro.ROMappingProfileType) weblogic.ejb.container.internal.SessionLocalMethodInvoker.invoke(this, 
 				md_eo_getROZipCodesType_SSgov_va_vba_framework_common_AuditContextjava_util_Map, 
 				new Object[] { cityName,  stateCode,  auditContext,  customContext, },
 				8, "gov.va.vba.framework.services.ejb.ROProfileSessionEJBV2.getROZipCodesType", bIClass);
-
-		return (gov.va.vba.framework.domain.entities.jaxb.ro.ROMappingProfileType) __result;
 	}
 
 	public gov.va.vba.framework.domain.entities.jaxb.ro.ROMappingProfileType getRORegionStateType(String regionCode, String stateCode, AuditContext auditContext, java.util.Map customContext)
 			throws ROMappingException {
-		Object __result = weblogic.ejb.container.internal.SessionLocalMethodInvoker.invoke(this, 
+		return (gov.va.vba.framework.domain.entities.jaxb.ro.ROMappingProfileType) weblogic.ejb.container.internal.SessionLocalMethodInvoker.invoke(this, 
 				md_eo_getRORegionStateType_SSgov_va_vba_framework_common_AuditContextjava_util_Map, 
 				new Object[] { regionCode,  stateCode,  auditContext,  customContext, },
 				9, "gov.va.vba.framework.services.ejb.ROProfileSessionEJBV2.getRORegionStateType", bIClass);
-
-		return (gov.va.vba.framework.domain.entities.jaxb.ro.ROMappingProfileType) __result;
 	}
 
 	/**
@@ -141,34 +121,34 @@ public final class ROProfileSessionEJBV2_6m8p5s_ROProfileSessionLocalV2Impl
 			throws Throwable {
 		switch (__methodIndex) {
 			case 0 : 
-				return (gov.va.vba.framework.domain.entities.jaxb.ro.ROMappingProfileType) ((ROProfileSessionEJBV2_6m8p5s_Intf) __target).getROCityCntyStateType((java.lang.String) __args[0], (AuditContext) __args[1], (java.util.Map) __args[2]);
+				return ((ROProfileSessionEJBV2_6m8p5s_Intf) __target).getROCityCntyStateType((java.lang.String) __args[0], (AuditContext) __args[1], (java.util.Map) __args[2]);
 
 			case 1 : 
-				return (gov.va.vba.framework.domain.entities.jaxb.ro.ROMappingProfileType) ((ROProfileSessionEJBV2_6m8p5s_Intf) __target).getROForeignCntriesType((java.lang.String) __args[0], (AuditContext) __args[1], (java.util.Map) __args[2]);
+				return ((ROProfileSessionEJBV2_6m8p5s_Intf) __target).getROForeignCntriesType((java.lang.String) __args[0], (AuditContext) __args[1], (java.util.Map) __args[2]);
 
 			case 2 : 
-				return (java.lang.String) ((ROProfileSessionEJBV2_6m8p5s_Intf) __target).getROXml((java.lang.String) __args[0], (java.lang.String) __args[1], (java.lang.String) __args[2], (java.lang.String) __args[3], (AuditContext) __args[4], (java.util.Map) __args[5]);
+				return ((ROProfileSessionEJBV2_6m8p5s_Intf) __target).getROXml((java.lang.String) __args[0], (java.lang.String) __args[1], (java.lang.String) __args[2], (java.lang.String) __args[3], (AuditContext) __args[4], (java.util.Map) __args[5]);
 
 			case 3 : 
-				return (java.lang.String) ((ROProfileSessionEJBV2_6m8p5s_Intf) __target).getROCityCntyStateXml((java.lang.String) __args[0], (AuditContext) __args[1], (java.util.Map) __args[2]);
+				return ((ROProfileSessionEJBV2_6m8p5s_Intf) __target).getROCityCntyStateXml((java.lang.String) __args[0], (AuditContext) __args[1], (java.util.Map) __args[2]);
 
 			case 4 : 
-				return (java.lang.String) ((ROProfileSessionEJBV2_6m8p5s_Intf) __target).getROZipCodesXml((java.lang.String) __args[0], (java.lang.String) __args[1], (AuditContext) __args[2], (java.util.Map) __args[3]);
+				return ((ROProfileSessionEJBV2_6m8p5s_Intf) __target).getROZipCodesXml((java.lang.String) __args[0], (java.lang.String) __args[1], (AuditContext) __args[2], (java.util.Map) __args[3]);
 
 			case 5 : 
-				return (java.lang.String) ((ROProfileSessionEJBV2_6m8p5s_Intf) __target).getRORegionStateXml((java.lang.String) __args[0], (java.lang.String) __args[1], (AuditContext) __args[2], (java.util.Map) __args[3]);
+				return ((ROProfileSessionEJBV2_6m8p5s_Intf) __target).getRORegionStateXml((java.lang.String) __args[0], (java.lang.String) __args[1], (AuditContext) __args[2], (java.util.Map) __args[3]);
 
 			case 6 : 
-				return (java.lang.String) ((ROProfileSessionEJBV2_6m8p5s_Intf) __target).getROForeignCntriesXml((java.lang.String) __args[0], (AuditContext) __args[1], (java.util.Map) __args[2]);
+				return ((ROProfileSessionEJBV2_6m8p5s_Intf) __target).getROForeignCntriesXml((java.lang.String) __args[0], (AuditContext) __args[1], (java.util.Map) __args[2]);
 
 			case 7 : 
-				return (gov.va.vba.framework.domain.entities.jaxb.ro.ROMappingProfileType) ((ROProfileSessionEJBV2_6m8p5s_Intf) __target).getROType((java.lang.String) __args[0], (java.lang.String) __args[1], (java.lang.String) __args[2], (java.lang.String) __args[3], (AuditContext) __args[4], (java.util.Map) __args[5]);
+				return ((ROProfileSessionEJBV2_6m8p5s_Intf) __target).getROType((java.lang.String) __args[0], (java.lang.String) __args[1], (java.lang.String) __args[2], (java.lang.String) __args[3], (AuditContext) __args[4], (java.util.Map) __args[5]);
 
 			case 8 : 
-				return (gov.va.vba.framework.domain.entities.jaxb.ro.ROMappingProfileType) ((ROProfileSessionEJBV2_6m8p5s_Intf) __target).getROZipCodesType((java.lang.String) __args[0], (java.lang.String) __args[1], (AuditContext) __args[2], (java.util.Map) __args[3]);
+				return ((ROProfileSessionEJBV2_6m8p5s_Intf) __target).getROZipCodesType((java.lang.String) __args[0], (java.lang.String) __args[1], (AuditContext) __args[2], (java.util.Map) __args[3]);
 
 			case 9 : 
-				return (gov.va.vba.framework.domain.entities.jaxb.ro.ROMappingProfileType) ((ROProfileSessionEJBV2_6m8p5s_Intf) __target).getRORegionStateType((java.lang.String) __args[0], (java.lang.String) __args[1], (AuditContext) __args[2], (java.util.Map) __args[3]);
+				return ((ROProfileSessionEJBV2_6m8p5s_Intf) __target).getRORegionStateType((java.lang.String) __args[0], (java.lang.String) __args[1], (AuditContext) __args[2], (java.util.Map) __args[3]);
 
 			default : 
 				// An index outside 0 to 9 has no matching method, so an IllegalArgumentException

@@ -85,7 +85,7 @@ public final class SecurityServiceV2_rwlopg_CommonSecurityServiceRemoteV2Impl ex
     case 2:
       // The int result is boxed here. updateRetryCount unboxes it after the invoke returns.
       return new Integer(((SecurityServiceV2_rwlopg_Intf)bean).updateRetryCount((ValueObject)args[0], (AuditContext)args[1], (Map)args[2]));
-    }throw new IllegalArgumentException(new StringBuilder().append("No method found for index : ").append(methodIndex).toString());
+    }throw new IllegalArgumentException("No method found for index : " + methodIndex);
   }
 
   /**
@@ -109,7 +109,7 @@ public final class SecurityServiceV2_rwlopg_CommonSecurityServiceRemoteV2Impl ex
         throw th;
       break;
     default:
-      throw new IllegalArgumentException(new StringBuilder().append("No method found for index : ").append(methodIndex).toString());
+      throw new IllegalArgumentException("No method found for index : " + methodIndex);
     }
   }
 

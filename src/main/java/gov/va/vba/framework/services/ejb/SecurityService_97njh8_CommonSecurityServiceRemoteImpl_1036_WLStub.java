@@ -100,8 +100,7 @@ public final class SecurityService_97njh8_CommonSecurityServiceRemoteImpl_1036_W
          // Errors, runtime exceptions and RemoteException pass through unchanged. Any other
          // throwable is wrapped in the unchecked RemoteRuntimeException, because this method
          // declares nothing else.
-         Object remoteRef_invoke_ret = remoteRef.invoke(null, getBusinessObjectHandleDescriptor, args, methods[0]);
-         return (BusinessHandle)remoteRef_invoke_ret;
+         return (BusinessHandle) remoteRef.invoke(null, getBusinessObjectHandleDescriptor, args, methods[0]);
       }
       catch (Error e)
       {
@@ -130,8 +129,7 @@ public final class SecurityService_97njh8_CommonSecurityServiceRemoteImpl_1036_W
          Object[] args = new Object[2];
          args[0] = valueObject;      
          args[1] = publicKeys;      
-         Object remoteRef_invoke_ret = remoteRef.invoke(null, changePasswordDescriptor, args, methods[1]);
-         return (Map)remoteRef_invoke_ret;
+         return (Map) remoteRef.invoke(null, changePasswordDescriptor, args, methods[1]);
       }
       catch (Error e)
       {
@@ -159,8 +157,7 @@ public final class SecurityService_97njh8_CommonSecurityServiceRemoteImpl_1036_W
       {
          Object[] args = new Object[1];
          args[0] = serviceVO;      
-         Object remoteRef_invoke_ret = remoteRef.invoke(null, getSecurityProfileDescriptor, args, methods[2]);
-         return (TuxedoSecurityProfile)remoteRef_invoke_ret;
+         return (TuxedoSecurityProfile) remoteRef.invoke(null, getSecurityProfileDescriptor, args, methods[2]);
       }
       catch (Error e)
       {

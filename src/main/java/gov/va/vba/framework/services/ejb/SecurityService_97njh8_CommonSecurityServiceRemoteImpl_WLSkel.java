@@ -161,7 +161,7 @@ public final class SecurityService_97njh8_CommonSecurityServiceRemoteImpl_WLSkel
 
          default :
             // An identifier outside 0 to 3 is rejected as unreadable input.
-            throw new UnmarshalException(new StringBuffer().append("Method identifier [").append(methodIndex).append("] out of range").toString());
+            throw new UnmarshalException("Method identifier [" + methodIndex + "] out of range");
       }
       // Every successful case breaks to here, so the caller always gets back the same response
       // object it passed in.
@@ -202,7 +202,7 @@ public final class SecurityService_97njh8_CommonSecurityServiceRemoteImpl_WLSkel
             return new Integer(((CommonSecurityService)theBean).updateRetryCount((ValueObject)args[0]));
 
          default :
-            throw new UnmarshalException(new StringBuffer().append("Method identifier [").append(methodIndex).append("] out of range").toString());
+            throw new UnmarshalException("Method identifier [" + methodIndex + "] out of range");
       }
    }
 

@@ -63,8 +63,7 @@ public final class TuxedoServiceV2_22xrpo_TuxedoServiceRemoteV2Impl extends Stat
       Object[] args = new Object[]{service, buffer, new Integer(flags), auditContext, properties};
       // The string names the TuxedoSessionEJBV2 method being called. All six execute overloads
       // share this name, so only the index and descriptor tell them apart.
-      TypedBuffer result = (TypedBuffer)SessionRemoteMethodInvoker.invoke(this, md_eo_execute_Sweblogic_wtc_jatmi_TypedBufferigov_va_vba_framework_common_AuditContextjava_util_Map, args, 0, "gov.va.vba.framework.services.ejb.TuxedoSessionEJBV2.execute", bIClass);
-      return result;
+      return (TypedBuffer)SessionRemoteMethodInvoker.invoke(this, md_eo_execute_Sweblogic_wtc_jatmi_TypedBufferigov_va_vba_framework_common_AuditContextjava_util_Map, args, 0, "gov.va.vba.framework.services.ejb.TuxedoSessionEJBV2.execute", bIClass);
    }
 
    /**
@@ -72,8 +71,7 @@ public final class TuxedoServiceV2_22xrpo_TuxedoServiceRemoteV2Impl extends Stat
     */
    public TypedBuffer execute(String service, TypedBuffer buffer, boolean flag, AuditContext auditContext, Map properties) throws TuxedoException {
       Object[] args = new Object[]{service, buffer, new Boolean(flag), auditContext, properties};
-      TypedBuffer result = (TypedBuffer)SessionRemoteMethodInvoker.invoke(this, md_eo_execute_Sweblogic_wtc_jatmi_TypedBufferbgov_va_vba_framework_common_AuditContextjava_util_Map, args, 1, "gov.va.vba.framework.services.ejb.TuxedoSessionEJBV2.execute", bIClass);
-      return result;
+      return (TypedBuffer)SessionRemoteMethodInvoker.invoke(this, md_eo_execute_Sweblogic_wtc_jatmi_TypedBufferbgov_va_vba_framework_common_AuditContextjava_util_Map, args, 1, "gov.va.vba.framework.services.ejb.TuxedoSessionEJBV2.execute", bIClass);
    }
 
    /**
@@ -81,8 +79,7 @@ public final class TuxedoServiceV2_22xrpo_TuxedoServiceRemoteV2Impl extends Stat
     */
    public TypedBuffer execute(String service, TypedBuffer buffer, AuditContext auditContext, Map properties) throws TuxedoException {
       Object[] args = new Object[]{service, buffer, auditContext, properties};
-      TypedBuffer result = (TypedBuffer)SessionRemoteMethodInvoker.invoke(this, md_eo_execute_Sweblogic_wtc_jatmi_TypedBuffergov_va_vba_framework_common_AuditContextjava_util_Map, args, 2, "gov.va.vba.framework.services.ejb.TuxedoSessionEJBV2.execute", bIClass);
-      return result;
+      return (TypedBuffer)SessionRemoteMethodInvoker.invoke(this, md_eo_execute_Sweblogic_wtc_jatmi_TypedBuffergov_va_vba_framework_common_AuditContextjava_util_Map, args, 2, "gov.va.vba.framework.services.ejb.TuxedoSessionEJBV2.execute", bIClass);
    }
 
    /**
@@ -91,26 +88,22 @@ public final class TuxedoServiceV2_22xrpo_TuxedoServiceRemoteV2Impl extends Stat
     */
    public String execute(ServiceVO serviceVO, AuditContext auditContext, Map properties) throws TuxedoException {
       Object[] args = new Object[]{serviceVO, auditContext, properties};
-      String result = (String)SessionRemoteMethodInvoker.invoke(this, md_eo_execute_gov_va_vba_framework_domain_vo_ServiceVOgov_va_vba_framework_common_AuditContextjava_util_Map, args, 3, "gov.va.vba.framework.services.ejb.TuxedoSessionEJBV2.execute", bIClass);
-      return result;
+      return (String)SessionRemoteMethodInvoker.invoke(this, md_eo_execute_gov_va_vba_framework_domain_vo_ServiceVOgov_va_vba_framework_common_AuditContextjava_util_Map, args, 3, "gov.va.vba.framework.services.ejb.TuxedoSessionEJBV2.execute", bIClass);
    }
 
    public String execute(ServiceVO serviceVO, boolean flag, AuditContext auditContext, Map properties) throws TuxedoException {
       Object[] args = new Object[]{serviceVO, new Boolean(flag), auditContext, properties};
-      String result = (String)SessionRemoteMethodInvoker.invoke(this, md_eo_execute_gov_va_vba_framework_domain_vo_ServiceVObgov_va_vba_framework_common_AuditContextjava_util_Map, args, 4, "gov.va.vba.framework.services.ejb.TuxedoSessionEJBV2.execute", bIClass);
-      return result;
+      return (String)SessionRemoteMethodInvoker.invoke(this, md_eo_execute_gov_va_vba_framework_domain_vo_ServiceVObgov_va_vba_framework_common_AuditContextjava_util_Map, args, 4, "gov.va.vba.framework.services.ejb.TuxedoSessionEJBV2.execute", bIClass);
    }
 
    public String execute(ServiceVO serviceVO, int flags, AuditContext auditContext, Map properties) throws TuxedoException {
       Object[] args = new Object[]{serviceVO, new Integer(flags), auditContext, properties};
-      String result = (String)SessionRemoteMethodInvoker.invoke(this, md_eo_execute_gov_va_vba_framework_domain_vo_ServiceVOigov_va_vba_framework_common_AuditContextjava_util_Map, args, 5, "gov.va.vba.framework.services.ejb.TuxedoSessionEJBV2.execute", bIClass);
-      return result;
+      return (String)SessionRemoteMethodInvoker.invoke(this, md_eo_execute_gov_va_vba_framework_domain_vo_ServiceVOigov_va_vba_framework_common_AuditContextjava_util_Map, args, 5, "gov.va.vba.framework.services.ejb.TuxedoSessionEJBV2.execute", bIClass);
    }
 
    public String createVeteran(String request, AuditContext auditContext, Map properties) throws TuxedoException {
       Object[] args = new Object[]{request, auditContext, properties};
-      String result = (String)SessionRemoteMethodInvoker.invoke(this, md_eo_createVeteran_Sgov_va_vba_framework_common_AuditContextjava_util_Map, args, 6, "gov.va.vba.framework.services.ejb.TuxedoSessionEJBV2.createVeteran", bIClass);
-      return result;
+      return (String)SessionRemoteMethodInvoker.invoke(this, md_eo_createVeteran_Sgov_va_vba_framework_common_AuditContextjava_util_Map, args, 6, "gov.va.vba.framework.services.ejb.TuxedoSessionEJBV2.createVeteran", bIClass);
    }
 
    /**
@@ -119,14 +112,12 @@ public final class TuxedoServiceV2_22xrpo_TuxedoServiceRemoteV2Impl extends Stat
     */
    public String createCorpClaim(String request, String userId, long sessionId, String stationId, AuditContext auditContext, Map properties) throws TuxedoException {
       Object[] args = new Object[]{request, userId, new Long(sessionId), stationId, auditContext, properties};
-      String result = (String)SessionRemoteMethodInvoker.invoke(this, md_eo_createCorpClaim_SSlSgov_va_vba_framework_common_AuditContextjava_util_Map, args, 7, "gov.va.vba.framework.services.ejb.TuxedoSessionEJBV2.createCorpClaim", bIClass);
-      return result;
+      return (String)SessionRemoteMethodInvoker.invoke(this, md_eo_createCorpClaim_SSlSgov_va_vba_framework_common_AuditContextjava_util_Map, args, 7, "gov.va.vba.framework.services.ejb.TuxedoSessionEJBV2.createCorpClaim", bIClass);
    }
 
    public String getCorpFlashes(String request, long sessionId, String stationId, AuditContext auditContext, Map properties) throws TuxedoException {
       Object[] args = new Object[]{request, new Long(sessionId), stationId, auditContext, properties};
-      String result = (String)SessionRemoteMethodInvoker.invoke(this, md_eo_getCorpFlashes_SlSgov_va_vba_framework_common_AuditContextjava_util_Map, args, 8, "gov.va.vba.framework.services.ejb.TuxedoSessionEJBV2.getCorpFlashes", bIClass);
-      return result;
+      return (String)SessionRemoteMethodInvoker.invoke(this, md_eo_getCorpFlashes_SlSgov_va_vba_framework_common_AuditContextjava_util_Map, args, 8, "gov.va.vba.framework.services.ejb.TuxedoSessionEJBV2.getCorpFlashes", bIClass);
    }
 
    /**
@@ -135,8 +126,7 @@ public final class TuxedoServiceV2_22xrpo_TuxedoServiceRemoteV2Impl extends Stat
     */
    public String createCorpFlashes(String request, long sessionId, String stationId, String[] flashes, AuditContext auditContext, Map properties) throws TuxedoException {
       Object[] args = new Object[]{request, new Long(sessionId), stationId, flashes, auditContext, properties};
-      String result = (String)SessionRemoteMethodInvoker.invoke(this, md_eo_createCorpFlashes_SlSASgov_va_vba_framework_common_AuditContextjava_util_Map, args, 9, "gov.va.vba.framework.services.ejb.TuxedoSessionEJBV2.createCorpFlashes", bIClass);
-      return result;
+      return (String)SessionRemoteMethodInvoker.invoke(this, md_eo_createCorpFlashes_SlSASgov_va_vba_framework_common_AuditContextjava_util_Map, args, 9, "gov.va.vba.framework.services.ejb.TuxedoSessionEJBV2.createCorpFlashes", bIClass);
    }
 
    /**
@@ -144,32 +134,27 @@ public final class TuxedoServiceV2_22xrpo_TuxedoServiceRemoteV2Impl extends Stat
     */
    public String getSensitiveLevel(String request, long sessionId, String stationId, ParticipantType participantType, AuditContext auditContext, Map properties) throws TuxedoException {
       Object[] args = new Object[]{request, new Long(sessionId), stationId, participantType, auditContext, properties};
-      String result = (String)SessionRemoteMethodInvoker.invoke(this, md_eo_getSensitiveLevel_SlSgov_va_vba_framework_domain_vo_ParticipantTypegov_va_vba_framework_common_AuditContextjava_util_Map, args, 10, "gov.va.vba.framework.services.ejb.TuxedoSessionEJBV2.getSensitiveLevel", bIClass);
-      return result;
+      return (String)SessionRemoteMethodInvoker.invoke(this, md_eo_getSensitiveLevel_SlSgov_va_vba_framework_domain_vo_ParticipantTypegov_va_vba_framework_common_AuditContextjava_util_Map, args, 10, "gov.va.vba.framework.services.ejb.TuxedoSessionEJBV2.getSensitiveLevel", bIClass);
    }
 
    public String getVeteranBIRLSData(String request, AuditContext auditContext, Map properties) throws TuxedoException {
       Object[] args = new Object[]{request, auditContext, properties};
-      String result = (String)SessionRemoteMethodInvoker.invoke(this, md_eo_getVeteranBIRLSData_Sgov_va_vba_framework_common_AuditContextjava_util_Map, args, 11, "gov.va.vba.framework.services.ejb.TuxedoSessionEJBV2.getVeteranBIRLSData", bIClass);
-      return result;
+      return (String)SessionRemoteMethodInvoker.invoke(this, md_eo_getVeteranBIRLSData_Sgov_va_vba_framework_common_AuditContextjava_util_Map, args, 11, "gov.va.vba.framework.services.ejb.TuxedoSessionEJBV2.getVeteranBIRLSData", bIClass);
    }
 
    public String findDependents(String request, String clientId, AuditContext auditContext, Map properties) throws TuxedoException {
       Object[] args = new Object[]{request, clientId, auditContext, properties};
-      String result = (String)SessionRemoteMethodInvoker.invoke(this, md_eo_findDependents_SSgov_va_vba_framework_common_AuditContextjava_util_Map, args, 12, "gov.va.vba.framework.services.ejb.TuxedoSessionEJBV2.findDependents", bIClass);
-      return result;
+      return (String)SessionRemoteMethodInvoker.invoke(this, md_eo_findDependents_SSgov_va_vba_framework_common_AuditContextjava_util_Map, args, 12, "gov.va.vba.framework.services.ejb.TuxedoSessionEJBV2.findDependents", bIClass);
    }
 
    public String createDependents(String request, AuditContext auditContext, Map properties) throws TuxedoException {
       Object[] args = new Object[]{request, auditContext, properties};
-      String result = (String)SessionRemoteMethodInvoker.invoke(this, md_eo_createDependents_Sgov_va_vba_framework_common_AuditContextjava_util_Map, args, 13, "gov.va.vba.framework.services.ejb.TuxedoSessionEJBV2.createDependents", bIClass);
-      return result;
+      return (String)SessionRemoteMethodInvoker.invoke(this, md_eo_createDependents_Sgov_va_vba_framework_common_AuditContextjava_util_Map, args, 13, "gov.va.vba.framework.services.ejb.TuxedoSessionEJBV2.createDependents", bIClass);
    }
 
    public String processBDNPayments(String request, AuditContext auditContext, Map properties) throws TuxedoException {
       Object[] args = new Object[]{request, auditContext, properties};
-      String result = (String)SessionRemoteMethodInvoker.invoke(this, md_eo_processBDNPayments_Sgov_va_vba_framework_common_AuditContextjava_util_Map, args, 14, "gov.va.vba.framework.services.ejb.TuxedoSessionEJBV2.processBDNPayments", bIClass);
-      return result;
+      return (String)SessionRemoteMethodInvoker.invoke(this, md_eo_processBDNPayments_Sgov_va_vba_framework_common_AuditContextjava_util_Map, args, 14, "gov.va.vba.framework.services.ejb.TuxedoSessionEJBV2.processBDNPayments", bIClass);
    }
 
    /**
@@ -178,8 +163,7 @@ public final class TuxedoServiceV2_22xrpo_TuxedoServiceRemoteV2Impl extends Stat
     */
    public String executePIFinquiry(String request, long sessionId, String stationId, boolean flag, AuditContext auditContext, Map properties) throws TuxedoException {
       Object[] args = new Object[]{request, new Long(sessionId), stationId, new Boolean(flag), auditContext, properties};
-      String result = (String)SessionRemoteMethodInvoker.invoke(this, md_eo_executePIFinquiry_SlSbgov_va_vba_framework_common_AuditContextjava_util_Map, args, 15, "gov.va.vba.framework.services.ejb.TuxedoSessionEJBV2.executePIFinquiry", bIClass);
-      return result;
+      return (String)SessionRemoteMethodInvoker.invoke(this, md_eo_executePIFinquiry_SlSbgov_va_vba_framework_common_AuditContextjava_util_Map, args, 15, "gov.va.vba.framework.services.ejb.TuxedoSessionEJBV2.executePIFinquiry", bIClass);
    }
 
    /**
@@ -188,26 +172,22 @@ public final class TuxedoServiceV2_22xrpo_TuxedoServiceRemoteV2Impl extends Stat
     */
    public String getVeteranData(String request, long sessionId, String stationId, boolean firstFlag, boolean secondFlag, AuditContext auditContext, Map properties) throws TuxedoException {
       Object[] args = new Object[]{request, new Long(sessionId), stationId, new Boolean(firstFlag), new Boolean(secondFlag), auditContext, properties};
-      String result = (String)SessionRemoteMethodInvoker.invoke(this, md_eo_getVeteranData_SlSbbgov_va_vba_framework_common_AuditContextjava_util_Map, args, 16, "gov.va.vba.framework.services.ejb.TuxedoSessionEJBV2.getVeteranData", bIClass);
-      return result;
+      return (String)SessionRemoteMethodInvoker.invoke(this, md_eo_getVeteranData_SlSbbgov_va_vba_framework_common_AuditContextjava_util_Map, args, 16, "gov.va.vba.framework.services.ejb.TuxedoSessionEJBV2.getVeteranData", bIClass);
    }
 
    public String getClaimantPaymentHistory(String request, String stationId, String clientId, AuditContext auditContext, Map properties) throws TuxedoException {
       Object[] args = new Object[]{request, stationId, clientId, auditContext, properties};
-      String result = (String)SessionRemoteMethodInvoker.invoke(this, md_eo_getClaimantPaymentHistory_SSSgov_va_vba_framework_common_AuditContextjava_util_Map, args, 17, "gov.va.vba.framework.services.ejb.TuxedoSessionEJBV2.getClaimantPaymentHistory", bIClass);
-      return result;
+      return (String)SessionRemoteMethodInvoker.invoke(this, md_eo_getClaimantPaymentHistory_SSSgov_va_vba_framework_common_AuditContextjava_util_Map, args, 17, "gov.va.vba.framework.services.ejb.TuxedoSessionEJBV2.getClaimantPaymentHistory", bIClass);
    }
 
    public String executeSurvivingSpouseInquiry(String request, long sessionId, String stationId, AuditContext auditContext, Map properties) throws TuxedoException {
       Object[] args = new Object[]{request, new Long(sessionId), stationId, auditContext, properties};
-      String result = (String)SessionRemoteMethodInvoker.invoke(this, md_eo_executeSurvivingSpouseInquiry_SlSgov_va_vba_framework_common_AuditContextjava_util_Map, args, 18, "gov.va.vba.framework.services.ejb.TuxedoSessionEJBV2.executeSurvivingSpouseInquiry", bIClass);
-      return result;
+      return (String)SessionRemoteMethodInvoker.invoke(this, md_eo_executeSurvivingSpouseInquiry_SlSgov_va_vba_framework_common_AuditContextjava_util_Map, args, 18, "gov.va.vba.framework.services.ejb.TuxedoSessionEJBV2.executeSurvivingSpouseInquiry", bIClass);
    }
 
    public String getVeteranBIRLSsensitiveData(String request, AuditContext auditContext, Map properties) throws TuxedoException {
       Object[] args = new Object[]{request, auditContext, properties};
-      String result = (String)SessionRemoteMethodInvoker.invoke(this, md_eo_getVeteranBIRLSsensitiveData_Sgov_va_vba_framework_common_AuditContextjava_util_Map, args, 19, "gov.va.vba.framework.services.ejb.TuxedoSessionEJBV2.getVeteranBIRLSsensitiveData", bIClass);
-      return result;
+      return (String)SessionRemoteMethodInvoker.invoke(this, md_eo_getVeteranBIRLSsensitiveData_Sgov_va_vba_framework_common_AuditContextjava_util_Map, args, 19, "gov.va.vba.framework.services.ejb.TuxedoSessionEJBV2.getVeteranBIRLSsensitiveData", bIClass);
    }
 
    /**

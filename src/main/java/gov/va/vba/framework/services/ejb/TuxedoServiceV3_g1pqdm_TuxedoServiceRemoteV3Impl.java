@@ -125,7 +125,7 @@ public final class TuxedoServiceV3_g1pqdm_TuxedoServiceRemoteV3Impl extends Stat
 				md_eo_execute_Sweblogic_wtc_jatmi_TypedFML32bgov_va_vba_framework_common_AuditContextjava_util_Map,
 				new Object[] { serviceName, buffer, Boolean.valueOf(flag), auditContext, attributes },
 			0,
-				"gov.va.vba.framework.services.ejb.TuxedoSessionEJBV3.execute", (Class)bIClass
+				"gov.va.vba.framework.services.ejb.TuxedoSessionEJBV3.execute", bIClass
 				);
 	}
 
@@ -143,7 +143,7 @@ public final class TuxedoServiceV3_g1pqdm_TuxedoServiceRemoteV3Impl extends Stat
 				md_eo_execute_Sweblogic_wtc_jatmi_TypedBufferigov_va_vba_framework_common_AuditContextjava_util_Map,
 				new Object[] { serviceName, buffer, Integer.valueOf(flags), auditContext, attributes },
 			1,
-				"gov.va.vba.framework.services.ejb.TuxedoSessionEJBV3.execute", (Class)bIClass
+				"gov.va.vba.framework.services.ejb.TuxedoSessionEJBV3.execute", bIClass
 				);
 	}
 
@@ -160,7 +160,7 @@ public final class TuxedoServiceV3_g1pqdm_TuxedoServiceRemoteV3Impl extends Stat
 				md_eo_execute_Sweblogic_wtc_jatmi_TypedBuffergov_va_vba_framework_common_AuditContextjava_util_Map,
 				new Object[] { serviceName, buffer, auditContext, attributes },
 			2,
-				"gov.va.vba.framework.services.ejb.TuxedoSessionEJBV3.execute", (Class)bIClass
+				"gov.va.vba.framework.services.ejb.TuxedoSessionEJBV3.execute", bIClass
 				);
 	}
 
@@ -173,7 +173,7 @@ public final class TuxedoServiceV3_g1pqdm_TuxedoServiceRemoteV3Impl extends Stat
 				md_eo_createVeteran_Sgov_va_vba_framework_common_AuditContextjava_util_Map,
 				new Object[] { request, auditContext, attributes },
 			3,
-				"gov.va.vba.framework.services.ejb.TuxedoSessionEJBV3.createVeteran", (Class)bIClass
+				"gov.va.vba.framework.services.ejb.TuxedoSessionEJBV3.createVeteran", bIClass
 				);
 	}
 
@@ -186,7 +186,7 @@ public final class TuxedoServiceV3_g1pqdm_TuxedoServiceRemoteV3Impl extends Stat
 				md_eo_createCorpClaim_Sgov_va_vba_framework_common_AuditContextjava_util_Map,
 				new Object[] { request, auditContext, attributes },
 			4,
-				"gov.va.vba.framework.services.ejb.TuxedoSessionEJBV3.createCorpClaim", (Class)bIClass
+				"gov.va.vba.framework.services.ejb.TuxedoSessionEJBV3.createCorpClaim", bIClass
 				);
 	}
 
@@ -199,7 +199,7 @@ public final class TuxedoServiceV3_g1pqdm_TuxedoServiceRemoteV3Impl extends Stat
 				md_eo_getCorpFlashes_Sgov_va_vba_framework_common_AuditContextjava_util_Map,
 				new Object[] { request, auditContext, attributes },
 			5,
-				"gov.va.vba.framework.services.ejb.TuxedoSessionEJBV3.getCorpFlashes", (Class)bIClass
+				"gov.va.vba.framework.services.ejb.TuxedoSessionEJBV3.getCorpFlashes", bIClass
 				);
 	}
 
@@ -216,7 +216,7 @@ public final class TuxedoServiceV3_g1pqdm_TuxedoServiceRemoteV3Impl extends Stat
 				md_eo_createCorpFlashes_SASgov_va_vba_framework_common_AuditContextjava_util_Map,
 				new Object[] { request, flashes, auditContext, attributes },
 			6,
-				"gov.va.vba.framework.services.ejb.TuxedoSessionEJBV3.createCorpFlashes", (Class)bIClass
+				"gov.va.vba.framework.services.ejb.TuxedoSessionEJBV3.createCorpFlashes", bIClass
 				);
 	}
 
@@ -229,7 +229,7 @@ public final class TuxedoServiceV3_g1pqdm_TuxedoServiceRemoteV3Impl extends Stat
 				md_eo_getSensitiveLevel_Sgov_va_vba_framework_domain_vo_ParticipantTypegov_va_vba_framework_common_AuditContextjava_util_Map,
 				new Object[] { request, participantType, auditContext, attributes },
 			7,
-				"gov.va.vba.framework.services.ejb.TuxedoSessionEJBV3.getSensitiveLevel", (Class)bIClass
+				"gov.va.vba.framework.services.ejb.TuxedoSessionEJBV3.getSensitiveLevel", bIClass
 				);
 	}
 
@@ -242,7 +242,7 @@ public final class TuxedoServiceV3_g1pqdm_TuxedoServiceRemoteV3Impl extends Stat
 				md_eo_getVeteranBIRLSData_Sgov_va_vba_framework_common_AuditContextjava_util_Map,
 				new Object[] { request, auditContext, attributes },
 			8,
-				"gov.va.vba.framework.services.ejb.TuxedoSessionEJBV3.getVeteranBIRLSData", (Class)bIClass
+				"gov.va.vba.framework.services.ejb.TuxedoSessionEJBV3.getVeteranBIRLSData", bIClass
 				);
 	}
 
@@ -255,7 +255,7 @@ public final class TuxedoServiceV3_g1pqdm_TuxedoServiceRemoteV3Impl extends Stat
 				md_eo_findDependents_SSgov_va_vba_framework_common_AuditContextjava_util_Map,
 				new Object[] { request, clientId, auditContext, attributes },
 			9,
-				"gov.va.vba.framework.services.ejb.TuxedoSessionEJBV3.findDependents", (Class)bIClass
+				"gov.va.vba.framework.services.ejb.TuxedoSessionEJBV3.findDependents", bIClass
 				);
 	}
 
@@ -268,7 +268,7 @@ public final class TuxedoServiceV3_g1pqdm_TuxedoServiceRemoteV3Impl extends Stat
 				md_eo_createDependents_Sgov_va_vba_framework_common_AuditContextjava_util_Map,
 				new Object[] { request, auditContext, attributes },
 			10,
-				"gov.va.vba.framework.services.ejb.TuxedoSessionEJBV3.createDependents", (Class)bIClass
+				"gov.va.vba.framework.services.ejb.TuxedoSessionEJBV3.createDependents", bIClass
 				);
 	}
 
@@ -281,7 +281,7 @@ public final class TuxedoServiceV3_g1pqdm_TuxedoServiceRemoteV3Impl extends Stat
 				md_eo_processBDNPayments_Sgov_va_vba_framework_common_AuditContextjava_util_Map,
 				new Object[] { request, auditContext, attributes },
 			11,
-				"gov.va.vba.framework.services.ejb.TuxedoSessionEJBV3.processBDNPayments", (Class)bIClass
+				"gov.va.vba.framework.services.ejb.TuxedoSessionEJBV3.processBDNPayments", bIClass
 				);
 	}
 
@@ -299,7 +299,7 @@ public final class TuxedoServiceV3_g1pqdm_TuxedoServiceRemoteV3Impl extends Stat
 				md_eo_executePIFinquiry_Sbgov_va_vba_framework_common_AuditContextjava_util_Map,
 				new Object[] { request, Boolean.valueOf(flag), auditContext, attributes },
 			12,
-				"gov.va.vba.framework.services.ejb.TuxedoSessionEJBV3.executePIFinquiry", (Class)bIClass
+				"gov.va.vba.framework.services.ejb.TuxedoSessionEJBV3.executePIFinquiry", bIClass
 				);
 	}
 
@@ -316,7 +316,7 @@ public final class TuxedoServiceV3_g1pqdm_TuxedoServiceRemoteV3Impl extends Stat
 				md_eo_getVeteranData_Sbbgov_va_vba_framework_common_AuditContextjava_util_Map,
 				new Object[] { request, Boolean.valueOf(firstFlag), Boolean.valueOf(secondFlag), auditContext, attributes },
 			13,
-				"gov.va.vba.framework.services.ejb.TuxedoSessionEJBV3.getVeteranData", (Class)bIClass
+				"gov.va.vba.framework.services.ejb.TuxedoSessionEJBV3.getVeteranData", bIClass
 				);
 	}
 
@@ -333,7 +333,7 @@ public final class TuxedoServiceV3_g1pqdm_TuxedoServiceRemoteV3Impl extends Stat
 				md_eo_processRequest_gov_va_vba_framework_services_ejb_TuxParamsgov_va_vba_framework_common_AuditContextjava_util_Map,
 				new Object[] { tuxParams, auditContext, attributes },
 			14,
-				"gov.va.vba.framework.services.ejb.TuxedoSessionEJBV3.processRequest", (Class)bIClass
+				"gov.va.vba.framework.services.ejb.TuxedoSessionEJBV3.processRequest", bIClass
 				);
 	}
 
@@ -346,7 +346,7 @@ public final class TuxedoServiceV3_g1pqdm_TuxedoServiceRemoteV3Impl extends Stat
 				md_eo_getClaimantPaymentHistory_Sgov_va_vba_framework_common_AuditContextjava_util_Map,
 				new Object[] { request, auditContext, attributes },
 			15,
-				"gov.va.vba.framework.services.ejb.TuxedoSessionEJBV3.getClaimantPaymentHistory", (Class)bIClass
+				"gov.va.vba.framework.services.ejb.TuxedoSessionEJBV3.getClaimantPaymentHistory", bIClass
 				);
 	}
 
@@ -360,7 +360,7 @@ public final class TuxedoServiceV3_g1pqdm_TuxedoServiceRemoteV3Impl extends Stat
 				md_eo_executeSurvivingSpouseInquiry_Sgov_va_vba_framework_common_AuditContextjava_util_Map,
 				new Object[] { request, auditContext, attributes },
 			16,
-				"gov.va.vba.framework.services.ejb.TuxedoSessionEJBV3.executeSurvivingSpouseInquiry", (Class)bIClass
+				"gov.va.vba.framework.services.ejb.TuxedoSessionEJBV3.executeSurvivingSpouseInquiry", bIClass
 				);
 	}
 
@@ -373,7 +373,7 @@ public final class TuxedoServiceV3_g1pqdm_TuxedoServiceRemoteV3Impl extends Stat
 				md_eo_getVeteranBIRLSsensitiveData_Sgov_va_vba_framework_common_AuditContextjava_util_Map,
 				new Object[] { request, auditContext, attributes },
 			17,
-				"gov.va.vba.framework.services.ejb.TuxedoSessionEJBV3.getVeteranBIRLSsensitiveData", (Class)bIClass
+				"gov.va.vba.framework.services.ejb.TuxedoSessionEJBV3.getVeteranBIRLSsensitiveData", bIClass
 				);
 	}
 
@@ -584,7 +584,7 @@ public final class TuxedoServiceV3_g1pqdm_TuxedoServiceRemoteV3Impl extends Stat
 	 */
 	public BusinessHandle _WL_getBusinessObjectHandle() throws RemoteException
 	{
-	  return (BusinessHandle)super._WL_getBusinessObjectHandle(md_eo__WL_getBusinessObjectHandle);
+	  return super._WL_getBusinessObjectHandle(md_eo__WL_getBusinessObjectHandle);
 	}
 
 	/**

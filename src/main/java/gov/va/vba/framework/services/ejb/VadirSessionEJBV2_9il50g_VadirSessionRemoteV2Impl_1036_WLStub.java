@@ -83,9 +83,7 @@ public final class VadirSessionEJBV2_9il50g_VadirSessionRemoteV2Impl_1036_WLStub
     {
       Object[] args = new Object[0];
 
-      BusinessHandle handle = (BusinessHandle)ref.invoke(null, methodDescriptor0, args, methods[0]);
-
-      return handle;
+      return (BusinessHandle)ref.invoke(null, methodDescriptor0, args, methods[0]);
     }
     catch (RemoteException e)
     {
@@ -123,9 +121,7 @@ public final class VadirSessionEJBV2_9il50g_VadirSessionRemoteV2Impl_1036_WLStub
 
       args[4] = map;
 
-      String result = (String)ref.invoke(null, methodDescriptor1, args, methods[1]);
-
-      return result;
+      return (String)ref.invoke(null, methodDescriptor1, args, methods[1]);
     }
     catch (RuntimeException e)
     {

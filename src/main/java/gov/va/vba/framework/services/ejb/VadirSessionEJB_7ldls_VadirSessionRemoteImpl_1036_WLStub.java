@@ -78,9 +78,7 @@ public final class VadirSessionEJB_7ldls_VadirSessionRemoteImpl_1036_WLStub
     {
       Object[] args = new Object[0];
 
-      BusinessHandle handle = (BusinessHandle)ref.invoke(null, methodDescriptor0, args, methods[0]);
-
-      return handle;
+      return (BusinessHandle)ref.invoke(null, methodDescriptor0, args, methods[0]);
     }
     catch (RemoteException e)
     {
@@ -114,9 +112,7 @@ public final class VadirSessionEJB_7ldls_VadirSessionRemoteImpl_1036_WLStub
 
       args[2] = mname;
 
-      String result = (String)ref.invoke(null, methodDescriptor1, args, methods[1]);
-
-      return result;
+      return (String)ref.invoke(null, methodDescriptor1, args, methods[1]);
     }
     catch (RuntimeException e)
     {

@@ -53,11 +53,9 @@ public final class VbaCorrespondenceServiceV2_yui6lb_CorrespondenceServiceV2Impl
     public gov.va.vba.framework.esb.documentmanagement.PdfDocument generatePDF(gov.va.vba.framework.esb.documentmanagement.PdfDocumentType documentType, java.lang.String correspondenceId, boolean useDefaults, java.lang.String messageId, boolean blockStamp, gov.va.vba.framework.common.AuditContext auditContext, java.util.Map params )
           throws CorrespondenceServiceException
     {
-      gov.va.vba.framework.esb.documentmanagement.PdfDocument retVal;
       // The primitive booleans are boxed so they fit the Object array. Case 1 unboxes slots 2 and
       // 4 by position, so it needs a seven-slot array with a Boolean in each of those slots.
-      retVal = (gov.va.vba.framework.esb.documentmanagement.PdfDocument) SessionLocalMethodInvoker.invoke(this, md_eo_generatePDF_gov_va_vba_framework_esb_documentmanagement_PdfDocumentTypeSbSbgov_va_vba_framework_common_AuditContextjava_util_Map, new Object[] { documentType, correspondenceId, new Boolean(useDefaults), messageId, new Boolean(blockStamp), auditContext, params }, 1, "gov.va.vba.framework.services.ejb.CorrespondenceSessionEJBV2.generatePDF", businessInterfaceClass);
-      return retVal;
+      return (gov.va.vba.framework.esb.documentmanagement.PdfDocument) SessionLocalMethodInvoker.invoke(this, md_eo_generatePDF_gov_va_vba_framework_esb_documentmanagement_PdfDocumentTypeSbSbgov_va_vba_framework_common_AuditContextjava_util_Map, new Object[] { documentType, correspondenceId, new Boolean(useDefaults), messageId, new Boolean(blockStamp), auditContext, params }, 1, "gov.va.vba.framework.services.ejb.CorrespondenceSessionEJBV2.generatePDF", businessInterfaceClass);
     }
     static public MethodDescriptor md_eo_generatePDF_gov_va_vba_framework_esb_documentmanagement_PdfDocumentTypeSbSbgov_va_vba_framework_common_AuditContextjava_util_Map = null;
     
@@ -65,11 +63,9 @@ public final class VbaCorrespondenceServiceV2_yui6lb_CorrespondenceServiceV2Impl
     public gov.va.vba.framework.esb.documentmanagement.PdfDocument generatePDF(gov.va.vba.framework.esb.documentmanagement.PdfDocumentType documentType, java.lang.String correspondenceId, boolean useDefaults, java.lang.String messageId, gov.va.vba.framework.common.AuditContext auditContext, java.util.Map params )
           throws CorrespondenceServiceException
     {
-      gov.va.vba.framework.esb.documentmanagement.PdfDocument retVal;
       // Only slot 2 carries a Boolean here, and AuditContext sits at slot 4, matching the casts in
       // case 2.
-      retVal = (gov.va.vba.framework.esb.documentmanagement.PdfDocument) SessionLocalMethodInvoker.invoke(this, md_eo_generatePDF_gov_va_vba_framework_esb_documentmanagement_PdfDocumentTypeSbSgov_va_vba_framework_common_AuditContextjava_util_Map, new Object[] { documentType, correspondenceId, new Boolean(useDefaults), messageId, auditContext, params }, 2, "gov.va.vba.framework.services.ejb.CorrespondenceSessionEJBV2.generatePDF", businessInterfaceClass);
-      return retVal;
+      return (gov.va.vba.framework.esb.documentmanagement.PdfDocument) SessionLocalMethodInvoker.invoke(this, md_eo_generatePDF_gov_va_vba_framework_esb_documentmanagement_PdfDocumentTypeSbSgov_va_vba_framework_common_AuditContextjava_util_Map, new Object[] { documentType, correspondenceId, new Boolean(useDefaults), messageId, auditContext, params }, 2, "gov.va.vba.framework.services.ejb.CorrespondenceSessionEJBV2.generatePDF", businessInterfaceClass);
     }
     static public MethodDescriptor md_eo_generatePDF_gov_va_vba_framework_esb_documentmanagement_PdfDocumentTypeSbSgov_va_vba_framework_common_AuditContextjava_util_Map = null;
     
@@ -77,10 +73,8 @@ public final class VbaCorrespondenceServiceV2_yui6lb_CorrespondenceServiceV2Impl
     public java.lang.String processBatch(gov.va.vba.framework.esb.documentmanagement.PdfDocumentType documentType, java.lang.String correspondenceId, java.lang.String messageId, boolean useDefaults, gov.va.vba.framework.common.AuditContext auditContext, java.util.Map params )
           throws CorrespondenceServiceException
     {
-      String retVal;
       // The Boolean is at slot 3, after both strings, unlike in either generatePDF.
-      retVal = (String) SessionLocalMethodInvoker.invoke(this, md_eo_processBatch_gov_va_vba_framework_esb_documentmanagement_PdfDocumentTypeSSbgov_va_vba_framework_common_AuditContextjava_util_Map, new Object[] { documentType, correspondenceId, messageId, new Boolean(useDefaults), auditContext, params }, 3, "gov.va.vba.framework.services.ejb.CorrespondenceSessionEJBV2.processBatch", businessInterfaceClass);
-      return retVal;
+      return (String) SessionLocalMethodInvoker.invoke(this, md_eo_processBatch_gov_va_vba_framework_esb_documentmanagement_PdfDocumentTypeSSbgov_va_vba_framework_common_AuditContextjava_util_Map, new Object[] { documentType, correspondenceId, messageId, new Boolean(useDefaults), auditContext, params }, 3, "gov.va.vba.framework.services.ejb.CorrespondenceSessionEJBV2.processBatch", businessInterfaceClass);
     }
     static public MethodDescriptor md_eo_processBatch_gov_va_vba_framework_esb_documentmanagement_PdfDocumentTypeSSbgov_va_vba_framework_common_AuditContextjava_util_Map = null;
     
@@ -91,54 +85,42 @@ public final class VbaCorrespondenceServiceV2_yui6lb_CorrespondenceServiceV2Impl
      */
     public java.lang.String getAdobeLivecycleUserName(gov.va.vba.framework.common.AuditContext auditContext, java.util.Map params)
     {
-      String retVal;
-      retVal = (String) SessionLocalMethodInvoker.invoke(this, md_eo_getAdobeLivecycleUserName_gov_va_vba_framework_common_AuditContextjava_util_Map, new Object[] { auditContext, params }, 4, "gov.va.vba.framework.services.ejb.CorrespondenceSessionEJBV2.getAdobeLivecycleUserName", businessInterfaceClass);
-      return retVal;
+      return (String) SessionLocalMethodInvoker.invoke(this, md_eo_getAdobeLivecycleUserName_gov_va_vba_framework_common_AuditContextjava_util_Map, new Object[] { auditContext, params }, 4, "gov.va.vba.framework.services.ejb.CorrespondenceSessionEJBV2.getAdobeLivecycleUserName", businessInterfaceClass);
     }
     static public MethodDescriptor md_eo_getAdobeLivecycleUserName_gov_va_vba_framework_common_AuditContextjava_util_Map = null;
     
 
     public java.lang.String getAdobeLivecyclePassword(gov.va.vba.framework.common.AuditContext auditContext, java.util.Map params)
     {
-      String retVal;
-      retVal = (String) SessionLocalMethodInvoker.invoke(this, md_eo_getAdobeLivecyclePassword_gov_va_vba_framework_common_AuditContextjava_util_Map, new Object[] { auditContext, params }, 5, "gov.va.vba.framework.services.ejb.CorrespondenceSessionEJBV2.getAdobeLivecyclePassword", businessInterfaceClass);
-      return retVal;
+      return (String) SessionLocalMethodInvoker.invoke(this, md_eo_getAdobeLivecyclePassword_gov_va_vba_framework_common_AuditContextjava_util_Map, new Object[] { auditContext, params }, 5, "gov.va.vba.framework.services.ejb.CorrespondenceSessionEJBV2.getAdobeLivecyclePassword", businessInterfaceClass);
     }
     static public MethodDescriptor md_eo_getAdobeLivecyclePassword_gov_va_vba_framework_common_AuditContextjava_util_Map = null;
     
 
     public java.lang.String getAdobeLivecycleFileSystem(gov.va.vba.framework.common.AuditContext auditContext, java.util.Map params)
     {
-      String retVal;
-      retVal = (String) SessionLocalMethodInvoker.invoke(this, md_eo_getAdobeLivecycleFileSystem_gov_va_vba_framework_common_AuditContextjava_util_Map, new Object[] { auditContext, params }, 6, "gov.va.vba.framework.services.ejb.CorrespondenceSessionEJBV2.getAdobeLivecycleFileSystem", businessInterfaceClass);
-      return retVal;
+      return (String) SessionLocalMethodInvoker.invoke(this, md_eo_getAdobeLivecycleFileSystem_gov_va_vba_framework_common_AuditContextjava_util_Map, new Object[] { auditContext, params }, 6, "gov.va.vba.framework.services.ejb.CorrespondenceSessionEJBV2.getAdobeLivecycleFileSystem", businessInterfaceClass);
     }
     static public MethodDescriptor md_eo_getAdobeLivecycleFileSystem_gov_va_vba_framework_common_AuditContextjava_util_Map = null;
     
 
     public java.lang.String getAdobeLivecycleEJBURL(gov.va.vba.framework.common.AuditContext auditContext, java.util.Map params)
     {
-      String retVal;
-      retVal = (String) SessionLocalMethodInvoker.invoke(this, md_eo_getAdobeLivecycleEJBURL_gov_va_vba_framework_common_AuditContextjava_util_Map, new Object[] { auditContext, params }, 7, "gov.va.vba.framework.services.ejb.CorrespondenceSessionEJBV2.getAdobeLivecycleEJBURL", businessInterfaceClass);
-      return retVal;
+      return (String) SessionLocalMethodInvoker.invoke(this, md_eo_getAdobeLivecycleEJBURL_gov_va_vba_framework_common_AuditContextjava_util_Map, new Object[] { auditContext, params }, 7, "gov.va.vba.framework.services.ejb.CorrespondenceSessionEJBV2.getAdobeLivecycleEJBURL", businessInterfaceClass);
     }
     static public MethodDescriptor md_eo_getAdobeLivecycleEJBURL_gov_va_vba_framework_common_AuditContextjava_util_Map = null;
     
 
     public java.lang.String getAdobeLivecycleWSURL(gov.va.vba.framework.common.AuditContext auditContext, java.util.Map params)
     {
-      String retVal;
-      retVal = (String) SessionLocalMethodInvoker.invoke(this, md_eo_getAdobeLivecycleWSURL_gov_va_vba_framework_common_AuditContextjava_util_Map, new Object[] { auditContext, params }, 8, "gov.va.vba.framework.services.ejb.CorrespondenceSessionEJBV2.getAdobeLivecycleWSURL", businessInterfaceClass);
-      return retVal;
+      return (String) SessionLocalMethodInvoker.invoke(this, md_eo_getAdobeLivecycleWSURL_gov_va_vba_framework_common_AuditContextjava_util_Map, new Object[] { auditContext, params }, 8, "gov.va.vba.framework.services.ejb.CorrespondenceSessionEJBV2.getAdobeLivecycleWSURL", businessInterfaceClass);
     }
     static public MethodDescriptor md_eo_getAdobeLivecycleWSURL_gov_va_vba_framework_common_AuditContextjava_util_Map = null;
     
 
     public java.lang.String getAdobeLivecycleURL(gov.va.vba.framework.common.AuditContext auditContext, java.util.Map params)
     {
-      String retVal;
-      retVal = (String) SessionLocalMethodInvoker.invoke(this, md_eo_getAdobeLivecycleURL_gov_va_vba_framework_common_AuditContextjava_util_Map, new Object[] { auditContext, params }, 9, "gov.va.vba.framework.services.ejb.CorrespondenceSessionEJBV2.getAdobeLivecycleURL", businessInterfaceClass);
-      return retVal;
+      return (String) SessionLocalMethodInvoker.invoke(this, md_eo_getAdobeLivecycleURL_gov_va_vba_framework_common_AuditContextjava_util_Map, new Object[] { auditContext, params }, 9, "gov.va.vba.framework.services.ejb.CorrespondenceSessionEJBV2.getAdobeLivecycleURL", businessInterfaceClass);
     }
     static public MethodDescriptor md_eo_getAdobeLivecycleURL_gov_va_vba_framework_common_AuditContextjava_util_Map = null;
     

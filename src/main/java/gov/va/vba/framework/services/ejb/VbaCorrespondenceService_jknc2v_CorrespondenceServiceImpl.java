@@ -28,11 +28,9 @@ public final class VbaCorrespondenceService_jknc2v_CorrespondenceServiceImpl
     public gov.va.vba.framework.esb.documentmanagement.PdfDocument generatePDF(gov.va.vba.framework.esb.documentmanagement.PdfDocumentType documentType, java.lang.String correspondenceId, boolean useDefaults, java.lang.String messageId)
           throws CorrespondenceServiceException
     {
-      gov.va.vba.framework.esb.documentmanagement.PdfDocument retVal;
       // Index 0 and this four-slot array, with the boolean boxed into slot 2, must match case 0 of
       // __WL_invoke.
-      retVal = (gov.va.vba.framework.esb.documentmanagement.PdfDocument) SessionLocalMethodInvoker.invoke(this, md_eo_generatePDF_gov_va_vba_framework_esb_documentmanagement_PdfDocumentTypeSbS, new Object[] { documentType, correspondenceId, new Boolean(useDefaults), messageId }, 0, "gov.va.vba.framework.services.ejb.CorrespondenceSessionEJB.generatePDF", businessInterfaceClass);
-      return retVal;
+      return (gov.va.vba.framework.esb.documentmanagement.PdfDocument) SessionLocalMethodInvoker.invoke(this, md_eo_generatePDF_gov_va_vba_framework_esb_documentmanagement_PdfDocumentTypeSbS, new Object[] { documentType, correspondenceId, new Boolean(useDefaults), messageId }, 0, "gov.va.vba.framework.services.ejb.CorrespondenceSessionEJB.generatePDF", businessInterfaceClass);
     }
     static public MethodDescriptor md_eo_generatePDF_gov_va_vba_framework_esb_documentmanagement_PdfDocumentTypeSbS = null;
     
@@ -40,11 +38,9 @@ public final class VbaCorrespondenceService_jknc2v_CorrespondenceServiceImpl
     public java.lang.String processBatch(gov.va.vba.framework.esb.documentmanagement.PdfDocumentType documentType, java.lang.String correspondenceId, java.lang.String messageId, boolean useDefaults)
           throws CorrespondenceServiceException
     {
-      String retVal;
       // Index 1, with the Boolean at slot 3. The remote adapter uses the same indices and the same
       // target interface, so the two must change together.
-      retVal = (String) SessionLocalMethodInvoker.invoke(this, md_eo_processBatch_gov_va_vba_framework_esb_documentmanagement_PdfDocumentTypeSSb, new Object[] { documentType, correspondenceId, messageId, new Boolean(useDefaults) }, 1, "gov.va.vba.framework.services.ejb.CorrespondenceSessionEJB.processBatch", businessInterfaceClass);
-      return retVal;
+      return (String) SessionLocalMethodInvoker.invoke(this, md_eo_processBatch_gov_va_vba_framework_esb_documentmanagement_PdfDocumentTypeSSb, new Object[] { documentType, correspondenceId, messageId, new Boolean(useDefaults) }, 1, "gov.va.vba.framework.services.ejb.CorrespondenceSessionEJB.processBatch", businessInterfaceClass);
     }
     static public MethodDescriptor md_eo_processBatch_gov_va_vba_framework_esb_documentmanagement_PdfDocumentTypeSSb = null;
     

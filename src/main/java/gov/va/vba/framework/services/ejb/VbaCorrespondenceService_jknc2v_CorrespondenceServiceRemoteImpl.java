@@ -29,11 +29,9 @@ public final class VbaCorrespondenceService_jknc2v_CorrespondenceServiceRemoteIm
     public gov.va.vba.framework.esb.documentmanagement.PdfDocument generatePDF(gov.va.vba.framework.esb.documentmanagement.PdfDocumentType documentType, java.lang.String correspondenceId, boolean useDefaults, java.lang.String messageId)
           throws CorrespondenceServiceException
     {
-      gov.va.vba.framework.esb.documentmanagement.PdfDocument retVal;
       // Goes through SessionRemoteMethodInvoker rather than the local invoker, but index 0,
       // argument order and boxing match the local adapter exactly.
-      retVal = (gov.va.vba.framework.esb.documentmanagement.PdfDocument) SessionRemoteMethodInvoker.invoke(this, md_eo_generatePDF_gov_va_vba_framework_esb_documentmanagement_PdfDocumentTypeSbS, new Object[] { documentType, correspondenceId, new Boolean(useDefaults), messageId }, 0, "gov.va.vba.framework.services.ejb.CorrespondenceSessionEJB.generatePDF", businessInterfaceClass);
-      return retVal;
+      return (gov.va.vba.framework.esb.documentmanagement.PdfDocument) SessionRemoteMethodInvoker.invoke(this, md_eo_generatePDF_gov_va_vba_framework_esb_documentmanagement_PdfDocumentTypeSbS, new Object[] { documentType, correspondenceId, new Boolean(useDefaults), messageId }, 0, "gov.va.vba.framework.services.ejb.CorrespondenceSessionEJB.generatePDF", businessInterfaceClass);
     }
     static public MethodDescriptor md_eo_generatePDF_gov_va_vba_framework_esb_documentmanagement_PdfDocumentTypeSbS = null;
     
@@ -41,10 +39,8 @@ public final class VbaCorrespondenceService_jknc2v_CorrespondenceServiceRemoteIm
     public java.lang.String processBatch(gov.va.vba.framework.esb.documentmanagement.PdfDocumentType documentType, java.lang.String correspondenceId, java.lang.String messageId, boolean useDefaults)
           throws CorrespondenceServiceException
     {
-      String retVal;
       // The Boolean is at slot 3 here, as in case 1 below and in the local adapter.
-      retVal = (String) SessionRemoteMethodInvoker.invoke(this, md_eo_processBatch_gov_va_vba_framework_esb_documentmanagement_PdfDocumentTypeSSb, new Object[] { documentType, correspondenceId, messageId, new Boolean(useDefaults) }, 1, "gov.va.vba.framework.services.ejb.CorrespondenceSessionEJB.processBatch", businessInterfaceClass);
-      return retVal;
+      return (String) SessionRemoteMethodInvoker.invoke(this, md_eo_processBatch_gov_va_vba_framework_esb_documentmanagement_PdfDocumentTypeSSb, new Object[] { documentType, correspondenceId, messageId, new Boolean(useDefaults) }, 1, "gov.va.vba.framework.services.ejb.CorrespondenceSessionEJB.processBatch", businessInterfaceClass);
     }
     static public MethodDescriptor md_eo_processBatch_gov_va_vba_framework_esb_documentmanagement_PdfDocumentTypeSSb = null;
     

@@ -176,20 +176,15 @@ final public class VeteranSessionEJBV2_mnq6o0_VeteranSessionRemoteV2Impl_WLSkel
    public Object invoke(int methodIndex, Object args[], Object objref)
     throws Exception {
 
-      Object __result;
       switch (methodIndex) {
          case 0: 
-          __result = ((BusinessObject)objref)._WL_getBusinessObjectHandle();
-          return __result;
+          return ((BusinessObject)objref)._WL_getBusinessObjectHandle();
          case 1: 
-          __result = ((VeteranSessionV2)objref).findPerson((java.lang.Long)args[0], (gov.va.vba.framework.common.AuditContext)args[1], (java.util.Map)args[2]);
-          return __result;
+          return ((VeteranSessionV2)objref).findPerson((java.lang.Long)args[0], (gov.va.vba.framework.common.AuditContext)args[1], (java.util.Map)args[2]);
          case 2: 
-          __result = ((VeteranSessionV2)objref).findPerson((java.lang.String)args[0], (gov.va.vba.framework.common.AuditContext)args[1], (java.util.Map)args[2]);
-          return __result;
+          return ((VeteranSessionV2)objref).findPerson((java.lang.String)args[0], (gov.va.vba.framework.common.AuditContext)args[1], (java.util.Map)args[2]);
          case 3: 
-          __result = ((VeteranSessionV2)objref).getCorpXMLDataStream((java.lang.String)args[0], (gov.va.vba.framework.common.AuditContext)args[1], (java.util.Map)args[2]);
-          return __result;
+          return ((VeteranSessionV2)objref).getCorpXMLDataStream((java.lang.String)args[0], (gov.va.vba.framework.common.AuditContext)args[1], (java.util.Map)args[2]);
          default:
             throw new java.rmi.UnmarshalException("Method identifier [" 
       + methodIndex + "] out of range");

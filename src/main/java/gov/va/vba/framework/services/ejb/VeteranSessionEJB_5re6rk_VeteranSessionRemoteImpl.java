@@ -38,7 +38,7 @@ public final class VeteranSessionEJB_5re6rk_VeteranSessionRemoteImpl
 	public String getCorpXMLDataStream(String ssn)
 	{
 		// Index 0 passed here must stay in step with case 0 of __WL_invoke.
-		Object __obj =
+		return (String)
 			SessionRemoteMethodInvoker
 				.invoke(
 					this,
@@ -47,14 +47,13 @@ public final class VeteranSessionEJB_5re6rk_VeteranSessionRemoteImpl
 					0,
 					"gov.va.vba.framework.services.ejb.VeteranSessionEJB.getCorpXMLDataStream",
 					businessInterfaceClass);
-		return (String) __obj;
 	}
 
 	public Person findPerson(String ssn)
 	{
 		// Both findPerson overloads send the same method name, so only the index picks the
 		// overload in __WL_invoke: 1 for String, 2 for Long.
-		Object __obj =
+		return (Person)
 			SessionRemoteMethodInvoker
 				.invoke(
 					this,
@@ -63,12 +62,11 @@ public final class VeteranSessionEJB_5re6rk_VeteranSessionRemoteImpl
 					1,
 					"gov.va.vba.framework.services.ejb.VeteranSessionEJB.findPerson",
 					businessInterfaceClass);
-		return (Person) __obj;
 	}
 
 	public Person findPerson(Long id)
 	{
-		Object __obj =
+		return (Person)
 			SessionRemoteMethodInvoker
 				.invoke(
 					this,
@@ -77,7 +75,6 @@ public final class VeteranSessionEJB_5re6rk_VeteranSessionRemoteImpl
 					2,
 					"gov.va.vba.framework.services.ejb.VeteranSessionEJB.findPerson",
 					businessInterfaceClass);
-		return (Person) __obj;
 	}
 
 	// Dispatches a call to the bean by the method index passed to the invoker above.

@@ -88,8 +88,7 @@ public final class VeteranSessionEJB_5re6rk_VeteranSessionRemoteImpl_1036_WLStub
 		try
 		{
 			Object[] args = new Object[0];
-			Object resultObj = remoteReference.invoke(null, businessObjectHandleDescriptor, args, methods[0]);
-			return (BusinessHandle) resultObj;
+			return (BusinessHandle) remoteReference.invoke(null, businessObjectHandleDescriptor, args, methods[0]);
 		}
 		catch (Error e) { throw e; }
 		catch (RuntimeException e) { throw e; }
@@ -108,8 +107,7 @@ public final class VeteranSessionEJB_5re6rk_VeteranSessionRemoteImpl_1036_WLStub
 		{
 			Object[] args = new Object[1];
 			args[0] = id;
-			Object resultObj = remoteReference.invoke(null, findPersonByLongDescriptor, args, methods[1]);
-			return (Person) resultObj;
+			return (Person) remoteReference.invoke(null, findPersonByLongDescriptor, args, methods[1]);
 		}
 		catch (Error e) { throw e; }
 		catch (RuntimeException e) { throw e; }
@@ -122,8 +120,7 @@ public final class VeteranSessionEJB_5re6rk_VeteranSessionRemoteImpl_1036_WLStub
 		{
 			Object[] args = new Object[1];
 			args[0] = ssn;
-			Object resultObj = remoteReference.invoke(null, findPersonByStringDescriptor, args, methods[2]);
-			return (Person) resultObj;
+			return (Person) remoteReference.invoke(null, findPersonByStringDescriptor, args, methods[2]);
 		}
 		catch (Error e) { throw e; }
 		catch (RuntimeException e) { throw e; }
@@ -136,8 +133,7 @@ public final class VeteranSessionEJB_5re6rk_VeteranSessionRemoteImpl_1036_WLStub
 		{
 			Object[] args = new Object[1];
 			args[0] = ssn;
-			Object resultObj = remoteReference.invoke(null, corpXMLDataStreamDescriptor, args, methods[3]);
-			return (String) resultObj;
+			return (String) remoteReference.invoke(null, corpXMLDataStreamDescriptor, args, methods[3]);
 		}
 		catch (Error e) { throw e; }
 		catch (RuntimeException e) { throw e; }

@@ -158,17 +158,13 @@ public final class VeteranSessionEJB_5re6rk_VeteranSessionRemoteImpl_WLSkel
     {
 	switch(methodIndex) {
 	case 0:
-		BusinessHandle handle = ((BusinessObject)objx)._WL_getBusinessObjectHandle();
-		return handle;
+		return ((BusinessObject)objx)._WL_getBusinessObjectHandle();
 	case 1:
-		Person personById = ((VeteranSession) objx).findPerson((Long)args[0]);
-		return personById;
+		return ((VeteranSession) objx).findPerson((Long)args[0]);
 	case 2:
-		Person personByKey = ((VeteranSession) objx).findPerson((String)args[0]);
-		return personByKey;
+		return ((VeteranSession) objx).findPerson((String)args[0]);
 	case 3:
-		String corpXMLDataStream = ((VeteranSession) objx).getCorpXMLDataStream((String)args[0]);
-		return corpXMLDataStream;
+		return ((VeteranSession) objx).getCorpXMLDataStream((String)args[0]);
 	}
 	throw new UnmarshalException("Method identifier ["+methodIndex+"] out of range");
     }

@@ -37,13 +37,13 @@ public final class SecurityServiceV2_rwlopg_CommonSecurityServiceRemoteV2Impl_WL
     throws Exception
   {
 
-		ValueObject arg0;
-		String[]  arg1;
-		AuditContext arg2;
-		Map arg3;
-		ServiceVO  arg0_s1;
-		AuditContext arg1_s1;
-		Map arg2_s1;
+		ValueObject valueObject;
+		String[]  publicKeys;
+		AuditContext auditContext;
+		Map customContext;
+		ServiceVO  serviceVO;
+		AuditContext profileAuditContext;
+		Map profileCustomContext;
     MsgInput msgInput;
     Object ret;
     // Arguments are read in the same order the stub put them into its array. Reading them in
@@ -68,18 +68,18 @@ public final class SecurityServiceV2_rwlopg_CommonSecurityServiceRemoteV2Impl_WL
         try {
           msgInput = request.getMsgInput();
 
-		    		  		    arg0 = (ValueObject) msgInput.readObject(valueObjectClass == null ?
+		    		  		    valueObject = (ValueObject) msgInput.readObject(valueObjectClass == null ?
 		        		(valueObjectClass = loadClass("gov.va.vba.framework.domain.vo.ValueObject")) :
 		    		      	    		      	    	       valueObjectClass);
 						// "[Ljava.lang.String;" is the binary name Class.forName accepts for
 						// String[].
-						arg1 = (String[]) msgInput.readObject(stringArrayClass == null ?
+						publicKeys = (String[]) msgInput.readObject(stringArrayClass == null ?
 		        		(stringArrayClass = loadClass("[Ljava.lang.String;")) :
 		    		      	    		      	    	       stringArrayClass);
-						arg2 = (AuditContext) msgInput.readObject(auditContextClass == null ?
+						auditContext = (AuditContext) msgInput.readObject(auditContextClass == null ?
 		        		(auditContextClass = loadClass("gov.va.vba.framework.common.AuditContext")) :
 		    		      	    		      	    	       auditContextClass);
-						arg3 = (Map) msgInput.readObject(mapClass == null ?
+						customContext = (Map) msgInput.readObject(mapClass == null ?
 		        		(mapClass = loadClass("java.util.Map")) :
 		    		      	    		      	    	       mapClass);
         } catch (IOException e) {
@@ -89,7 +89,7 @@ public final class SecurityServiceV2_rwlopg_CommonSecurityServiceRemoteV2Impl_WL
         } catch (ClassNotFoundException e) {
           throw new UnmarshalException("error unmarshalling arguments", e);
         }
-        ret = ((CommonSecurityServiceV2) target).changePassword(arg0,arg1,arg2,arg3);
+        ret = ((CommonSecurityServiceV2) target).changePassword(valueObject,publicKeys,auditContext,customContext);
         associateResponseData(request, response);
         try {
           response.getMsgOutput().writeObject(ret,
@@ -105,13 +105,13 @@ public final class SecurityServiceV2_rwlopg_CommonSecurityServiceRemoteV2Impl_WL
         try {
           msgInput = request.getMsgInput();
 
-		    		  		    arg0_s1 = (ServiceVO) msgInput.readObject(serviceVOClass == null ?
+		    		  		    serviceVO = (ServiceVO) msgInput.readObject(serviceVOClass == null ?
 		        		(serviceVOClass = loadClass("gov.va.vba.framework.domain.vo.ServiceVO")) :
 		    		      	    		      	    	       serviceVOClass);
-						arg1_s1 = (AuditContext) msgInput.readObject(auditContextClass == null ?
+						profileAuditContext = (AuditContext) msgInput.readObject(auditContextClass == null ?
 		        		(auditContextClass = loadClass("gov.va.vba.framework.common.AuditContext")) :
 		    		      	    		      	    	       auditContextClass);
-						arg2_s1 = (Map) msgInput.readObject(mapClass == null ?
+						profileCustomContext = (Map) msgInput.readObject(mapClass == null ?
 		        		(mapClass = loadClass("java.util.Map")) :
 		    		      	    		      	    	       mapClass);
         } catch (IOException e) {
@@ -119,7 +119,7 @@ public final class SecurityServiceV2_rwlopg_CommonSecurityServiceRemoteV2Impl_WL
         } catch (ClassNotFoundException e) {
           throw new UnmarshalException("error unmarshalling arguments", e);
         }
-        ret = ((CommonSecurityServiceV2) target).getSecurityProfile(arg0_s1,arg1_s1,arg2_s1);
+        ret = ((CommonSecurityServiceV2) target).getSecurityProfile(serviceVO,profileAuditContext,profileCustomContext);
         associateResponseData(request, response);
         try {
           response.getMsgOutput().writeObject(ret,
@@ -135,17 +135,17 @@ public final class SecurityServiceV2_rwlopg_CommonSecurityServiceRemoteV2Impl_WL
         try {
           msgInput = request.getMsgInput();
 
-		    		  		    // The changePassword locals are reused here. arg2 holds the
-		    		  		    // AuditContext and arg3 the Map, which are the second and third
-		    		  		    // parameters of updateRetryCount. arg1 stays unused because this
+		    		  		    // The changePassword locals are reused here. auditContext holds the
+		    		  		    // AuditContext and customContext the Map, which are the second and third
+		    		  		    // parameters of updateRetryCount. publicKeys stays unused because this
 		    		  		    // method takes no String[].
-		    		  		    arg0 = (ValueObject) msgInput.readObject(valueObjectClass == null ?
+		    		  		    valueObject = (ValueObject) msgInput.readObject(valueObjectClass == null ?
 		        		(valueObjectClass = loadClass("gov.va.vba.framework.domain.vo.ValueObject")) :
 		    		      	    		      	    	       valueObjectClass);
-						arg2 = (AuditContext) msgInput.readObject(auditContextClass == null ?
+						auditContext = (AuditContext) msgInput.readObject(auditContextClass == null ?
 		        		(auditContextClass = loadClass("gov.va.vba.framework.common.AuditContext")) :
 		    		      	    		      	    	       auditContextClass);
-						arg3 = (Map) msgInput.readObject(mapClass == null ?
+						customContext = (Map) msgInput.readObject(mapClass == null ?
 		        		(mapClass = loadClass("java.util.Map")) :
 		    		      	    		      	    	       mapClass);
         } catch (IOException e) {
@@ -153,7 +153,7 @@ public final class SecurityServiceV2_rwlopg_CommonSecurityServiceRemoteV2Impl_WL
         } catch (ClassNotFoundException e) {
           throw new UnmarshalException("error unmarshalling arguments", e);
         }
-        int intRet =  ((CommonSecurityServiceV2) target).updateRetryCount(arg0,arg2,arg3);
+        int intRet =  ((CommonSecurityServiceV2) target).updateRetryCount(valueObject,auditContext,customContext);
         associateResponseData(request, response);
         // The return is a primitive int, so it is written with writeInt rather than as an object.
         try {

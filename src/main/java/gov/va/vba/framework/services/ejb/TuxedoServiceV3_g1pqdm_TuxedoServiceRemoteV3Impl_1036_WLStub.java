@@ -30,25 +30,25 @@ import weblogic.wtc.jatmi.TypedFML32;
  */
 public final class TuxedoServiceV3_g1pqdm_TuxedoServiceRemoteV3Impl_1036_WLStub extends Stub implements StubInfoIntf, TuxedoServiceV3_g1pqdm_TuxedoServiceRemoteV3RIntf, BusinessObject
 {
-  private static RuntimeMethodDescriptor _businessObjectHandle_f2;
-  private static RuntimeMethodDescriptor _createCorpClaim_f1;
-  private static RuntimeMethodDescriptor _createCorpFlashes_f3;
-  private static RuntimeMethodDescriptor _createDependents_f4;
-  private static RuntimeMethodDescriptor _createVeteran_f1;
-  private static RuntimeMethodDescriptor _execute_f3;
-  private static RuntimeMethodDescriptor _execute_f4;
-  private static RuntimeMethodDescriptor _execute_f7;
-  private static RuntimeMethodDescriptor _executePIFinquiry_f3;
-  private static RuntimeMethodDescriptor _executeSurvivingSpouseInquiry_f1;
-  private static RuntimeMethodDescriptor _findDependents_f2;
-  private static RuntimeMethodDescriptor _getClaimantPaymentHistory_f1;
-  private static RuntimeMethodDescriptor _getCorpFlashes_f1;
-  private static RuntimeMethodDescriptor _getSensitiveLevel_f2;
-  private static RuntimeMethodDescriptor _getVeteranBIRLSData_f1;
-  private static RuntimeMethodDescriptor _getVeteranBIRLSsensitiveData_f1;
-  private static RuntimeMethodDescriptor _getVeteranData_f3;
-  private static RuntimeMethodDescriptor _processBDNPayments_f1;
-  private static RuntimeMethodDescriptor _processRequest_f4;
+  private static RuntimeMethodDescriptor _businessObjectHandleDescriptor;
+  private static RuntimeMethodDescriptor _createCorpClaimDescriptor;
+  private static RuntimeMethodDescriptor _createCorpFlashesDescriptor;
+  private static RuntimeMethodDescriptor _createDependentsDescriptor;
+  private static RuntimeMethodDescriptor _createVeteranDescriptor;
+  private static RuntimeMethodDescriptor _executeFlagsDescriptor;
+  private static RuntimeMethodDescriptor _executeDescriptor;
+  private static RuntimeMethodDescriptor _executeFml32Descriptor;
+  private static RuntimeMethodDescriptor _executePIFinquiryDescriptor;
+  private static RuntimeMethodDescriptor _executeSurvivingSpouseInquiryDescriptor;
+  private static RuntimeMethodDescriptor _findDependentsDescriptor;
+  private static RuntimeMethodDescriptor _getClaimantPaymentHistoryDescriptor;
+  private static RuntimeMethodDescriptor _getCorpFlashesDescriptor;
+  private static RuntimeMethodDescriptor _getSensitiveLevelDescriptor;
+  private static RuntimeMethodDescriptor _getVeteranBIRLSDataDescriptor;
+  private static RuntimeMethodDescriptor _getVeteranBIRLSsensitiveDataDescriptor;
+  private static RuntimeMethodDescriptor _getVeteranDataDescriptor;
+  private static RuntimeMethodDescriptor _processBDNPaymentsDescriptor;
+  private static RuntimeMethodDescriptor _processRequestDescriptor;
   /**
    * Filled once from getRemoteRMIMethods. Each descriptor and each invoke call uses a fixed index
    * into this array, so the indices written below must match the array's order.
@@ -104,79 +104,79 @@ public final class TuxedoServiceV3_g1pqdm_TuxedoServiceRemoteV3Impl_1036_WLStub 
 
     // Index 0 is taken as the business-object-handle method. The same index is passed to invoke in
     // _WL_getBusinessObjectHandle, so both places must move together.
-    _businessObjectHandle_f2 = 
+    _businessObjectHandleDescriptor = 
       new MethodDescriptor(_methods[0], 
       _class == null ? (_class = classForName("gov.va.vba.framework.services.TuxedoServiceV3_g1pqdm_TuxedoServiceRemoteV3RIntf")) : _class, false, true, false, false, info.getTimeOut(_methods[0]), info.getRemoteRef().getObjectID());
 
-    _createCorpClaim_f1 = 
+    _createCorpClaimDescriptor = 
       new MethodDescriptor(_methods[1], 
       _class == null ? (_class = classForName("gov.va.vba.framework.services.TuxedoServiceV3_g1pqdm_TuxedoServiceRemoteV3RIntf")) : _class, false, true, false, false, info.getTimeOut(_methods[1]), info.getRemoteRef().getObjectID());
 
-    _createCorpFlashes_f3 = 
+    _createCorpFlashesDescriptor = 
       new MethodDescriptor(_methods[2], 
       _class == null ? (_class = classForName("gov.va.vba.framework.services.TuxedoServiceV3_g1pqdm_TuxedoServiceRemoteV3RIntf")) : _class, false, true, false, false, info.getTimeOut(_methods[2]), info.getRemoteRef().getObjectID());
 
-    _createDependents_f4 = 
+    _createDependentsDescriptor = 
       new MethodDescriptor(_methods[3], 
       _class == null ? (_class = classForName("gov.va.vba.framework.services.TuxedoServiceV3_g1pqdm_TuxedoServiceRemoteV3RIntf")) : _class, false, true, false, false, info.getTimeOut(_methods[3]), info.getRemoteRef().getObjectID());
 
-    _createVeteran_f1 = 
+    _createVeteranDescriptor = 
       new MethodDescriptor(_methods[4], 
       _class == null ? (_class = classForName("gov.va.vba.framework.services.TuxedoServiceV3_g1pqdm_TuxedoServiceRemoteV3RIntf")) : _class, false, true, false, false, info.getTimeOut(_methods[4]), info.getRemoteRef().getObjectID());
 
-    _execute_f3 = 
+    _executeFlagsDescriptor = 
       new MethodDescriptor(_methods[5], 
       _class == null ? (_class = classForName("gov.va.vba.framework.services.TuxedoServiceV3_g1pqdm_TuxedoServiceRemoteV3RIntf")) : _class, false, true, false, false, info.getTimeOut(_methods[5]), info.getRemoteRef().getObjectID());
 
-    _execute_f4 = 
+    _executeDescriptor = 
       new MethodDescriptor(_methods[6], 
       _class == null ? (_class = classForName("gov.va.vba.framework.services.TuxedoServiceV3_g1pqdm_TuxedoServiceRemoteV3RIntf")) : _class, false, true, false, false, info.getTimeOut(_methods[6]), info.getRemoteRef().getObjectID());
 
-    _execute_f7 = 
+    _executeFml32Descriptor = 
       new MethodDescriptor(_methods[7], 
       _class == null ? (_class = classForName("gov.va.vba.framework.services.TuxedoServiceV3_g1pqdm_TuxedoServiceRemoteV3RIntf")) : _class, false, true, false, false, info.getTimeOut(_methods[7]), info.getRemoteRef().getObjectID());
 
-    _executePIFinquiry_f3 = 
+    _executePIFinquiryDescriptor = 
       new MethodDescriptor(_methods[8], 
       _class == null ? (_class = classForName("gov.va.vba.framework.services.TuxedoServiceV3_g1pqdm_TuxedoServiceRemoteV3RIntf")) : _class, false, true, false, false, info.getTimeOut(_methods[8]), info.getRemoteRef().getObjectID());
 
-    _executeSurvivingSpouseInquiry_f1 = 
+    _executeSurvivingSpouseInquiryDescriptor = 
       new MethodDescriptor(_methods[9], 
       _class == null ? (_class = classForName("gov.va.vba.framework.services.TuxedoServiceV3_g1pqdm_TuxedoServiceRemoteV3RIntf")) : _class, false, true, false, false, info.getTimeOut(_methods[9]), info.getRemoteRef().getObjectID());
 
-    _findDependents_f2 = 
+    _findDependentsDescriptor = 
       new MethodDescriptor(_methods[10], 
       _class == null ? (_class = classForName("gov.va.vba.framework.services.TuxedoServiceV3_g1pqdm_TuxedoServiceRemoteV3RIntf")) : _class, false, true, false, false, info.getTimeOut(_methods[10]), info.getRemoteRef().getObjectID());
 
-    _getClaimantPaymentHistory_f1 = 
+    _getClaimantPaymentHistoryDescriptor = 
       new MethodDescriptor(_methods[11], 
       _class == null ? (_class = classForName("gov.va.vba.framework.services.TuxedoServiceV3_g1pqdm_TuxedoServiceRemoteV3RIntf")) : _class, false, true, false, false, info.getTimeOut(_methods[11]), info.getRemoteRef().getObjectID());
 
-    _getCorpFlashes_f1 = 
+    _getCorpFlashesDescriptor = 
       new MethodDescriptor(_methods[12], 
       _class == null ? (_class = classForName("gov.va.vba.framework.services.TuxedoServiceV3_g1pqdm_TuxedoServiceRemoteV3RIntf")) : _class, false, true, false, false, info.getTimeOut(_methods[12]), info.getRemoteRef().getObjectID());
 
-    _getSensitiveLevel_f2 = 
+    _getSensitiveLevelDescriptor = 
       new MethodDescriptor(_methods[13], 
       _class == null ? (_class = classForName("gov.va.vba.framework.services.TuxedoServiceV3_g1pqdm_TuxedoServiceRemoteV3RIntf")) : _class, false, true, false, false, info.getTimeOut(_methods[13]), info.getRemoteRef().getObjectID());
 
-    _getVeteranBIRLSData_f1 = 
+    _getVeteranBIRLSDataDescriptor = 
       new MethodDescriptor(_methods[14], 
       _class == null ? (_class = classForName("gov.va.vba.framework.services.TuxedoServiceV3_g1pqdm_TuxedoServiceRemoteV3RIntf")) : _class, false, true, false, false, info.getTimeOut(_methods[14]), info.getRemoteRef().getObjectID());
 
-    _getVeteranBIRLSsensitiveData_f1 = 
+    _getVeteranBIRLSsensitiveDataDescriptor = 
       new MethodDescriptor(_methods[15], 
       _class == null ? (_class = classForName("gov.va.vba.framework.services.TuxedoServiceV3_g1pqdm_TuxedoServiceRemoteV3RIntf")) : _class, false, true, false, false, info.getTimeOut(_methods[15]), info.getRemoteRef().getObjectID());
 
-    _getVeteranData_f3 = 
+    _getVeteranDataDescriptor = 
       new MethodDescriptor(_methods[16], 
       _class == null ? (_class = classForName("gov.va.vba.framework.services.TuxedoServiceV3_g1pqdm_TuxedoServiceRemoteV3RIntf")) : _class, false, true, false, false, info.getTimeOut(_methods[16]), info.getRemoteRef().getObjectID());
 
-    _processBDNPayments_f1 = 
+    _processBDNPaymentsDescriptor = 
       new MethodDescriptor(_methods[17], 
       _class == null ? (_class = classForName("gov.va.vba.framework.services.TuxedoServiceV3_g1pqdm_TuxedoServiceRemoteV3RIntf")) : _class, false, true, false, false, info.getTimeOut(_methods[17]), info.getRemoteRef().getObjectID());
 
-    _processRequest_f4 = 
+    _processRequestDescriptor = 
       new MethodDescriptor(_methods[18], 
       _class == null ? (_class = classForName("gov.va.vba.framework.services.TuxedoServiceV3_g1pqdm_TuxedoServiceRemoteV3RIntf")) : _class, false, true, false, false, info.getTimeOut(_methods[18]), info.getRemoteRef().getObjectID());
 
@@ -209,11 +209,11 @@ public final class TuxedoServiceV3_g1pqdm_TuxedoServiceRemoteV3Impl_1036_WLStub 
     try
     {
       // A zero-length array, not null, is sent for a method that takes no arguments.
-      Object[] _args2 = new Object[0];
+      Object[] _args = new Object[0];
 
       // A null result passes the cast. A result of the wrong type throws ClassCastException, which
       // the RuntimeException branch rethrows unchanged.
-      return (BusinessHandle)this._ref.invoke(null, _businessObjectHandle_f2, _args2, _methods[0]);
+      return (BusinessHandle)this._ref.invoke(null, _businessObjectHandleDescriptor, _args, _methods[0]);
     }
     catch (Error _wl_ex_nested) {
       // The order of the catches matters. Error and RuntimeException pass through first, then the
@@ -235,12 +235,12 @@ public final class TuxedoServiceV3_g1pqdm_TuxedoServiceRemoteV3Impl_1036_WLStub 
     {
       // The array length and slot order must match the remote method's parameter list exactly. The
       // descriptor and _methods[1] identify the method, but the arguments are matched by position.
-      Object[] _args2 = new Object[3];
-      _args2[0] = request;
-      _args2[1] = auditContext;
-      _args2[2] = userData;
+      Object[] _args = new Object[3];
+      _args[0] = request;
+      _args[1] = auditContext;
+      _args[2] = userData;
 
-      return (String)this._ref.invoke(null, _createCorpClaim_f1, _args2, _methods[1]);
+      return (String)this._ref.invoke(null, _createCorpClaimDescriptor, _args, _methods[1]);
     }
     catch (Error _wl_ex_nested) {
       throw _wl_ex_nested; } catch (RuntimeException _wl_ex_nested) {
@@ -257,14 +257,14 @@ public final class TuxedoServiceV3_g1pqdm_TuxedoServiceRemoteV3Impl_1036_WLStub 
   {
     try
     {
-      Object[] _args2 = new Object[4];
-      _args2[0] = request;
+      Object[] _args = new Object[4];
+      _args[0] = request;
       // The array reference is placed in the argument slot as it is. Nothing here copies it.
-      _args2[1] = flashes;
-      _args2[2] = auditContext;
-      _args2[3] = userData;
+      _args[1] = flashes;
+      _args[2] = auditContext;
+      _args[3] = userData;
 
-      return (String)this._ref.invoke(null, _createCorpFlashes_f3, _args2, _methods[2]);
+      return (String)this._ref.invoke(null, _createCorpFlashesDescriptor, _args, _methods[2]);
     }
     catch (Error _wl_ex_nested) {
       throw _wl_ex_nested; } catch (RuntimeException _wl_ex_nested) {
@@ -279,12 +279,12 @@ public final class TuxedoServiceV3_g1pqdm_TuxedoServiceRemoteV3Impl_1036_WLStub 
   {
     try
     {
-      Object[] _args2 = new Object[3];
-      _args2[0] = request;
-      _args2[1] = auditContext;
-      _args2[2] = userData;
+      Object[] _args = new Object[3];
+      _args[0] = request;
+      _args[1] = auditContext;
+      _args[2] = userData;
 
-      return (String)this._ref.invoke(null, _createDependents_f4, _args2, _methods[3]);
+      return (String)this._ref.invoke(null, _createDependentsDescriptor, _args, _methods[3]);
     }
     catch (Error _wl_ex_nested) {
       throw _wl_ex_nested; } catch (RuntimeException _wl_ex_nested) {
@@ -299,12 +299,12 @@ public final class TuxedoServiceV3_g1pqdm_TuxedoServiceRemoteV3Impl_1036_WLStub 
   {
     try
     {
-      Object[] _args2 = new Object[3];
-      _args2[0] = request;
-      _args2[1] = auditContext;
-      _args2[2] = userData;
+      Object[] _args = new Object[3];
+      _args[0] = request;
+      _args[1] = auditContext;
+      _args[2] = userData;
 
-      return (String)this._ref.invoke(null, _createVeteran_f1, _args2, _methods[4]);
+      return (String)this._ref.invoke(null, _createVeteranDescriptor, _args, _methods[4]);
     }
     catch (Error _wl_ex_nested) {
       throw _wl_ex_nested; } catch (RuntimeException _wl_ex_nested) {
@@ -323,16 +323,16 @@ public final class TuxedoServiceV3_g1pqdm_TuxedoServiceRemoteV3Impl_1036_WLStub 
   {
     try
     {
-      Object[] _args2 = new Object[5];
-      _args2[0] = service;
-      _args2[1] = buffer;
+      Object[] _args = new Object[5];
+      _args[0] = service;
+      _args[1] = buffer;
       // Primitives are boxed because invoke takes an Object array. The int reaches the far side as
       // an Integer in slot 2.
-      _args2[2] = new Integer(flags);
-      _args2[3] = auditContext;
-      _args2[4] = userData;
+      _args[2] = new Integer(flags);
+      _args[3] = auditContext;
+      _args[4] = userData;
 
-      return (TypedBuffer)this._ref.invoke(null, _execute_f3, _args2, _methods[5]);
+      return (TypedBuffer)this._ref.invoke(null, _executeFlagsDescriptor, _args, _methods[5]);
     }
     catch (Error _wl_ex_nested) {
       throw _wl_ex_nested; } catch (RuntimeException _wl_ex_nested) {
@@ -351,13 +351,13 @@ public final class TuxedoServiceV3_g1pqdm_TuxedoServiceRemoteV3Impl_1036_WLStub 
   {
     try
     {
-      Object[] _args2 = new Object[4];
-      _args2[0] = service;
-      _args2[1] = buffer;
-      _args2[2] = auditContext;
-      _args2[3] = userData;
+      Object[] _args = new Object[4];
+      _args[0] = service;
+      _args[1] = buffer;
+      _args[2] = auditContext;
+      _args[3] = userData;
 
-      return (TypedBuffer)this._ref.invoke(null, _execute_f4, _args2, _methods[6]);
+      return (TypedBuffer)this._ref.invoke(null, _executeDescriptor, _args, _methods[6]);
     }
     catch (Error _wl_ex_nested) {
       throw _wl_ex_nested; } catch (RuntimeException _wl_ex_nested) {
@@ -376,16 +376,16 @@ public final class TuxedoServiceV3_g1pqdm_TuxedoServiceRemoteV3Impl_1036_WLStub 
   {
     try
     {
-      Object[] _args2 = new Object[5];
-      _args2[0] = service;
-      _args2[1] = fml;
+      Object[] _args = new Object[5];
+      _args[0] = service;
+      _args[1] = fml;
       // The flag is boxed into a Boolean so it can sit in the Object array. A false value is still
       // sent, not dropped.
-      _args2[2] = new Boolean(flag);
-      _args2[3] = auditContext;
-      _args2[4] = userData;
+      _args[2] = new Boolean(flag);
+      _args[3] = auditContext;
+      _args[4] = userData;
 
-      return (TypedBuffer)this._ref.invoke(null, _execute_f7, _args2, _methods[7]);
+      return (TypedBuffer)this._ref.invoke(null, _executeFml32Descriptor, _args, _methods[7]);
     }
     catch (Error _wl_ex_nested) {
       throw _wl_ex_nested; } catch (RuntimeException _wl_ex_nested) {
@@ -404,13 +404,13 @@ public final class TuxedoServiceV3_g1pqdm_TuxedoServiceRemoteV3Impl_1036_WLStub 
   {
     try
     {
-      Object[] _args2 = new Object[4];
-      _args2[0] = request;
-      _args2[1] = new Boolean(flag);
-      _args2[2] = auditContext;
-      _args2[3] = userData;
+      Object[] _args = new Object[4];
+      _args[0] = request;
+      _args[1] = new Boolean(flag);
+      _args[2] = auditContext;
+      _args[3] = userData;
 
-      return (String)this._ref.invoke(null, _executePIFinquiry_f3, _args2, _methods[8]);
+      return (String)this._ref.invoke(null, _executePIFinquiryDescriptor, _args, _methods[8]);
     }
     catch (Error _wl_ex_nested) {
       throw _wl_ex_nested; } catch (RuntimeException _wl_ex_nested) {
@@ -425,12 +425,12 @@ public final class TuxedoServiceV3_g1pqdm_TuxedoServiceRemoteV3Impl_1036_WLStub 
   {
     try
     {
-      Object[] _args2 = new Object[3];
-      _args2[0] = request;
-      _args2[1] = auditContext;
-      _args2[2] = userData;
+      Object[] _args = new Object[3];
+      _args[0] = request;
+      _args[1] = auditContext;
+      _args[2] = userData;
 
-      return (String)this._ref.invoke(null, _executeSurvivingSpouseInquiry_f1, _args2, _methods[9]);
+      return (String)this._ref.invoke(null, _executeSurvivingSpouseInquiryDescriptor, _args, _methods[9]);
     }
     catch (Error _wl_ex_nested) {
       throw _wl_ex_nested; } catch (RuntimeException _wl_ex_nested) {
@@ -445,13 +445,13 @@ public final class TuxedoServiceV3_g1pqdm_TuxedoServiceRemoteV3Impl_1036_WLStub 
   {
     try
     {
-      Object[] _args2 = new Object[4];
-      _args2[0] = request;
-      _args2[1] = clientId;
-      _args2[2] = auditContext;
-      _args2[3] = userData;
+      Object[] _args = new Object[4];
+      _args[0] = request;
+      _args[1] = clientId;
+      _args[2] = auditContext;
+      _args[3] = userData;
 
-      return (String)this._ref.invoke(null, _findDependents_f2, _args2, _methods[10]);
+      return (String)this._ref.invoke(null, _findDependentsDescriptor, _args, _methods[10]);
     }
     catch (Error _wl_ex_nested) {
       throw _wl_ex_nested; } catch (RuntimeException _wl_ex_nested) {
@@ -466,12 +466,12 @@ public final class TuxedoServiceV3_g1pqdm_TuxedoServiceRemoteV3Impl_1036_WLStub 
   {
     try
     {
-      Object[] _args2 = new Object[3];
-      _args2[0] = request;
-      _args2[1] = auditContext;
-      _args2[2] = userData;
+      Object[] _args = new Object[3];
+      _args[0] = request;
+      _args[1] = auditContext;
+      _args[2] = userData;
 
-      return (String)this._ref.invoke(null, _getClaimantPaymentHistory_f1, _args2, _methods[11]);
+      return (String)this._ref.invoke(null, _getClaimantPaymentHistoryDescriptor, _args, _methods[11]);
     }
     catch (Error _wl_ex_nested) {
       throw _wl_ex_nested; } catch (RuntimeException _wl_ex_nested) {
@@ -486,12 +486,12 @@ public final class TuxedoServiceV3_g1pqdm_TuxedoServiceRemoteV3Impl_1036_WLStub 
   {
     try
     {
-      Object[] _args2 = new Object[3];
-      _args2[0] = request;
-      _args2[1] = auditContext;
-      _args2[2] = userData;
+      Object[] _args = new Object[3];
+      _args[0] = request;
+      _args[1] = auditContext;
+      _args[2] = userData;
 
-      return (String)this._ref.invoke(null, _getCorpFlashes_f1, _args2, _methods[12]);
+      return (String)this._ref.invoke(null, _getCorpFlashesDescriptor, _args, _methods[12]);
     }
     catch (Error _wl_ex_nested) {
       throw _wl_ex_nested; } catch (RuntimeException _wl_ex_nested) {
@@ -510,13 +510,13 @@ public final class TuxedoServiceV3_g1pqdm_TuxedoServiceRemoteV3Impl_1036_WLStub 
   {
     try
     {
-      Object[] _args2 = new Object[4];
-      _args2[0] = request;
-      _args2[1] = participantType;
-      _args2[2] = auditContext;
-      _args2[3] = userData;
+      Object[] _args = new Object[4];
+      _args[0] = request;
+      _args[1] = participantType;
+      _args[2] = auditContext;
+      _args[3] = userData;
 
-      return (String)this._ref.invoke(null, _getSensitiveLevel_f2, _args2, _methods[13]);
+      return (String)this._ref.invoke(null, _getSensitiveLevelDescriptor, _args, _methods[13]);
     }
     catch (Error _wl_ex_nested) {
       throw _wl_ex_nested; } catch (RuntimeException _wl_ex_nested) {
@@ -531,12 +531,12 @@ public final class TuxedoServiceV3_g1pqdm_TuxedoServiceRemoteV3Impl_1036_WLStub 
   {
     try
     {
-      Object[] _args2 = new Object[3];
-      _args2[0] = request;
-      _args2[1] = auditContext;
-      _args2[2] = userData;
+      Object[] _args = new Object[3];
+      _args[0] = request;
+      _args[1] = auditContext;
+      _args[2] = userData;
 
-      return (String)this._ref.invoke(null, _getVeteranBIRLSData_f1, _args2, _methods[14]);
+      return (String)this._ref.invoke(null, _getVeteranBIRLSDataDescriptor, _args, _methods[14]);
     }
     catch (Error _wl_ex_nested) {
       throw _wl_ex_nested; } catch (RuntimeException _wl_ex_nested) {
@@ -551,12 +551,12 @@ public final class TuxedoServiceV3_g1pqdm_TuxedoServiceRemoteV3Impl_1036_WLStub 
   {
     try
     {
-      Object[] _args2 = new Object[3];
-      _args2[0] = request;
-      _args2[1] = auditContext;
-      _args2[2] = userData;
+      Object[] _args = new Object[3];
+      _args[0] = request;
+      _args[1] = auditContext;
+      _args[2] = userData;
 
-      return (String)this._ref.invoke(null, _getVeteranBIRLSsensitiveData_f1, _args2, _methods[15]);
+      return (String)this._ref.invoke(null, _getVeteranBIRLSsensitiveDataDescriptor, _args, _methods[15]);
     }
     catch (Error _wl_ex_nested) {
       throw _wl_ex_nested; } catch (RuntimeException _wl_ex_nested) {
@@ -575,14 +575,14 @@ public final class TuxedoServiceV3_g1pqdm_TuxedoServiceRemoteV3Impl_1036_WLStub 
   {
     try
     {
-      Object[] _args2 = new Object[5];
-      _args2[0] = request;
-      _args2[1] = new Boolean(firstFlag);
-      _args2[2] = new Boolean(secondFlag);
-      _args2[3] = auditContext;
-      _args2[4] = userData;
+      Object[] _args = new Object[5];
+      _args[0] = request;
+      _args[1] = new Boolean(firstFlag);
+      _args[2] = new Boolean(secondFlag);
+      _args[3] = auditContext;
+      _args[4] = userData;
 
-      return (String)this._ref.invoke(null, _getVeteranData_f3, _args2, _methods[16]);
+      return (String)this._ref.invoke(null, _getVeteranDataDescriptor, _args, _methods[16]);
     }
     catch (Error _wl_ex_nested) {
       throw _wl_ex_nested; } catch (RuntimeException _wl_ex_nested) {
@@ -597,12 +597,12 @@ public final class TuxedoServiceV3_g1pqdm_TuxedoServiceRemoteV3Impl_1036_WLStub 
   {
     try
     {
-      Object[] _args2 = new Object[3];
-      _args2[0] = request;
-      _args2[1] = auditContext;
-      _args2[2] = userData;
+      Object[] _args = new Object[3];
+      _args[0] = request;
+      _args[1] = auditContext;
+      _args[2] = userData;
 
-      return (String)this._ref.invoke(null, _processBDNPayments_f1, _args2, _methods[17]);
+      return (String)this._ref.invoke(null, _processBDNPaymentsDescriptor, _args, _methods[17]);
     }
     catch (Error _wl_ex_nested) {
       throw _wl_ex_nested; } catch (RuntimeException _wl_ex_nested) {
@@ -621,12 +621,12 @@ public final class TuxedoServiceV3_g1pqdm_TuxedoServiceRemoteV3Impl_1036_WLStub 
   {
     try
     {
-      Object[] _args2 = new Object[3];
-      _args2[0] = tuxParams;
-      _args2[1] = auditContext;
-      _args2[2] = userData;
+      Object[] _args = new Object[3];
+      _args[0] = tuxParams;
+      _args[1] = auditContext;
+      _args[2] = userData;
 
-      return (String)this._ref.invoke(null, _processRequest_f4, _args2, _methods[18]);
+      return (String)this._ref.invoke(null, _processRequestDescriptor, _args, _methods[18]);
     }
     catch (Error _wl_ex_nested) {
       throw _wl_ex_nested; } catch (RuntimeException _wl_ex_nested) {

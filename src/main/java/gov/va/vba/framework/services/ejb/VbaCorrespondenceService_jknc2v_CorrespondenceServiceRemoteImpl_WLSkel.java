@@ -55,12 +55,12 @@ public final class VbaCorrespondenceService_jknc2v_CorrespondenceServiceRemoteIm
             
             // The bean is called before associateResponseData, so if it throws, no response data
             // has been associated.
-            BusinessHandle __xx = ((BusinessObject)o)._WL_getBusinessObjectHandle();
+            BusinessHandle handle = ((BusinessObject)o)._WL_getBusinessObjectHandle();
             associateResponseData(rmxInput, rmxOutput);
             msgOutput = rmxOutput.getMsgOutput();
 
             try { 
-               msgOutput.writeObject(__xx, 
+               msgOutput.writeObject(handle, 
                  (businessHandleClass == null ? 
                  (businessHandleClass = loadClass("weblogic.ejb.spi.BusinessHandle")) : 
                  businessHandleClass)); 
@@ -69,35 +69,35 @@ public final class VbaCorrespondenceService_jknc2v_CorrespondenceServiceRemoteIm
          }
          break;
       
-         // m[1] : public PdfDocument generatePDF(PdfDocumentType arg0,String arg1,boolean arg2, String arg3)
+         // m[1] : public PdfDocument generatePDF(PdfDocumentType documentType,String correspondenceId,boolean useDefaults, String messageId)
          case 1 : { 
             
             msgInput = rmxInput.getMsgInput();
             
-            PdfDocumentType __xx = null;
-            String __xx2 = null;
-            boolean __xx3 = false;
-            String __xx4 = null;
+            PdfDocumentType documentType = null;
+            String correspondenceId = null;
+            boolean useDefaults = false;
+            String messageId = null;
             // The read order must match the stub's argument order: type, String, boolean, String.
             // The boolean arrives as a primitive, so it is read with readBoolean and not
             // readObject.
             try {
-               __xx = (PdfDocumentType) msgInput.readObject((pdfDocumentTypeClass == null ? (pdfDocumentTypeClass = loadClass("gov.va.vba.framework.esb.documentmanagement.PdfDocumentType")) : pdfDocumentTypeClass));
-               __xx2 = (String) msgInput.readObject((stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass));
-               __xx3 = msgInput.readBoolean();
-               __xx4 = (String) msgInput.readObject((stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass));
+               documentType = (PdfDocumentType) msgInput.readObject((pdfDocumentTypeClass == null ? (pdfDocumentTypeClass = loadClass("gov.va.vba.framework.esb.documentmanagement.PdfDocumentType")) : pdfDocumentTypeClass));
+               correspondenceId = (String) msgInput.readObject((stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass));
+               useDefaults = msgInput.readBoolean();
+               messageId = (String) msgInput.readObject((stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass));
             } catch (IOException __ioex) {
                throw new UnmarshalException("error unmarshalling arguments", __ioex);
             } catch (ClassNotFoundException __cnfex) {
                throw new UnmarshalException("error unmarshalling arguments", __cnfex);
             }
             
-            PdfDocument __xx5 = ((CorrespondenceService) o).generatePDF(__xx, __xx2, __xx3, __xx4);
+            PdfDocument pdfDocument = ((CorrespondenceService) o).generatePDF(documentType, correspondenceId, useDefaults, messageId);
             associateResponseData(rmxInput, rmxOutput);
             msgOutput = rmxOutput.getMsgOutput();
 
             try { 
-               msgOutput.writeObject(__xx5, 
+               msgOutput.writeObject(pdfDocument, 
                  (pdfDocumentClass == null ? 
                  (pdfDocumentClass = loadClass("gov.va.vba.framework.esb.documentmanagement.PdfDocument")) : 
                  pdfDocumentClass)); 
@@ -106,34 +106,34 @@ public final class VbaCorrespondenceService_jknc2v_CorrespondenceServiceRemoteIm
          }
          break;
       
-         // m[2] : public String processBatch(PdfDocumentType arg0,String arg1,String arg2,boolean arg3)
+         // m[2] : public String processBatch(PdfDocumentType documentType,String correspondenceId,String messageId,boolean useDefaults)
          case 2 : { 
             
             msgInput = rmxInput.getMsgInput();
             
-            PdfDocumentType __xx = null;
-            String __xx2 = null;
-            String __xx3 = null;
-            boolean __xx4 = false;
+            PdfDocumentType documentType = null;
+            String correspondenceId = null;
+            String messageId = null;
+            boolean useDefaults = false;
             try {
                // The order differs from case 1, with the boolean read last to match the
                // processBatch argument order.
-               __xx = (PdfDocumentType) msgInput.readObject((pdfDocumentTypeClass == null ? (pdfDocumentTypeClass = loadClass("gov.va.vba.framework.esb.documentmanagement.PdfDocumentType")) : pdfDocumentTypeClass));
-               __xx2 = (String) msgInput.readObject((stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass));
-               __xx3 = (String) msgInput.readObject((stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass));
-               __xx4 = msgInput.readBoolean();
+               documentType = (PdfDocumentType) msgInput.readObject((pdfDocumentTypeClass == null ? (pdfDocumentTypeClass = loadClass("gov.va.vba.framework.esb.documentmanagement.PdfDocumentType")) : pdfDocumentTypeClass));
+               correspondenceId = (String) msgInput.readObject((stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass));
+               messageId = (String) msgInput.readObject((stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass));
+               useDefaults = msgInput.readBoolean();
             } catch (IOException __ioex) {
                throw new UnmarshalException("error unmarshalling arguments", __ioex);
             } catch (ClassNotFoundException __cnfex) {
                throw new UnmarshalException("error unmarshalling arguments", __cnfex);
             }
             
-            String __xx5 = ((CorrespondenceService) o).processBatch(__xx, __xx2, __xx3, __xx4);
+            String result = ((CorrespondenceService) o).processBatch(documentType, correspondenceId, messageId, useDefaults);
             associateResponseData(rmxInput, rmxOutput);
             msgOutput = rmxOutput.getMsgOutput();
 
             try { 
-               msgOutput.writeObject(__xx5, 
+               msgOutput.writeObject(result, 
                  (stringClass == null ? 
                  (stringClass = loadClass("java.lang.String")) : 
                  stringClass)); 
@@ -176,7 +176,7 @@ public final class VbaCorrespondenceService_jknc2v_CorrespondenceServiceRemoteIm
          case 0:
             return ((BusinessObject) obj)._WL_getBusinessObjectHandle();
       
-         // m[1] : public PdfDocument generatePDF(PdfDocumentType arg0,String arg1,boolean arg2, String arg3)
+         // m[1] : public PdfDocument generatePDF(PdfDocumentType documentType,String correspondenceId,boolean useDefaults, String messageId)
          case 1:
             // The arguments arrive already unmarshalled. A null in the Boolean slot throws
             // NullPointerException when it is unboxed to the primitive parameter.
@@ -186,7 +186,7 @@ public final class VbaCorrespondenceService_jknc2v_CorrespondenceServiceRemoteIm
               (Boolean) args[2], 
               (String) args[3]);
       
-         // m[2] : public String processBatch(PdfDocumentType arg0,String arg1,String arg2,boolean arg3)
+         // m[2] : public String processBatch(PdfDocumentType documentType,String correspondenceId,String messageId,boolean useDefaults)
          case 2:
             return ((CorrespondenceService) obj).processBatch(
               (PdfDocumentType) args[0], 

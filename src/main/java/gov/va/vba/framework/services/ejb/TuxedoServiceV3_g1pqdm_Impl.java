@@ -39,8 +39,8 @@ public final class TuxedoServiceV3_g1pqdm_Impl extends TuxedoSessionEJBV3 implem
     }
 
     @Override
-    public void __WL_setMethodState(int i) {
-        this.__WL_method_state = i;
+    public void __WL_setMethodState(int methodState) {
+        this.__WL_method_state = methodState;
     }
 
     @Override
@@ -49,8 +49,8 @@ public final class TuxedoServiceV3_g1pqdm_Impl extends TuxedoSessionEJBV3 implem
     }
 
     @Override
-    public void __WL_setBusy(boolean z) {
-        this.__WL_busy = z;
+    public void __WL_setBusy(boolean busy) {
+        this.__WL_busy = busy;
     }
 
     @Override
@@ -59,8 +59,8 @@ public final class TuxedoServiceV3_g1pqdm_Impl extends TuxedoSessionEJBV3 implem
     }
 
     @Override
-    public void __WL_setIsLocal(boolean z) {
-        this.__WL_isLocal = z;
+    public void __WL_setIsLocal(boolean isLocal) {
+        this.__WL_isLocal = isLocal;
     }
 
     @Override
@@ -69,8 +69,8 @@ public final class TuxedoServiceV3_g1pqdm_Impl extends TuxedoSessionEJBV3 implem
     }
 
     @Override
-    public void __WL_setNeedsRemove(boolean z) {
-        this.__WL_needsRemove = z;
+    public void __WL_setNeedsRemove(boolean needsRemove) {
+        this.__WL_needsRemove = needsRemove;
     }
 
     @Override
@@ -79,8 +79,8 @@ public final class TuxedoServiceV3_g1pqdm_Impl extends TuxedoSessionEJBV3 implem
     }
 
     @Override
-    public void __WL_setCreatorOfTx(boolean z) {
-        this.__WL_creatorOfTx = z;
+    public void __WL_setCreatorOfTx(boolean creatorOfTx) {
+        this.__WL_creatorOfTx = creatorOfTx;
     }
 
     @Override
@@ -89,8 +89,8 @@ public final class TuxedoServiceV3_g1pqdm_Impl extends TuxedoSessionEJBV3 implem
     }
 
     @Override
-    public void __WL_setEJBContext(EJBContext eJBContext) {
-        this.__WL_EJBContext = eJBContext;
+    public void __WL_setEJBContext(EJBContext ejbContext) {
+        this.__WL_EJBContext = ejbContext;
     }
 
     @Override
@@ -109,7 +109,7 @@ public final class TuxedoServiceV3_g1pqdm_Impl extends TuxedoSessionEJBV3 implem
     }
 
     @Override
-    public void __WL_setLoadUser(Object obj) {
-        this.__WL_loadUser = obj;
+    public void __WL_setLoadUser(Object loadUser) {
+        this.__WL_loadUser = loadUser;
     }
 }

@@ -142,8 +142,8 @@ public final class TuxedoService_kuf67w_Impl
   /**
    * WebLogic Server internal method.
    */
-  public void __WL_setLoadUser(java.lang.Object id) {
-    this.__WL_loadUser = id;
+  public void __WL_setLoadUser(java.lang.Object loadUser) {
+    this.__WL_loadUser = loadUser;
   }
 
 }

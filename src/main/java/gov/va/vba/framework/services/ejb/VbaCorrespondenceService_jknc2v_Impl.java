@@ -52,24 +52,24 @@ public final class VbaCorrespondenceService_jknc2v_Impl
       return __WL_isLocal;
    }
    
-   public void __WL_setIsLocal(boolean t) {
-      __WL_isLocal = t;
+   public void __WL_setIsLocal(boolean isLocal) {
+      __WL_isLocal = isLocal;
    }
    
    public boolean __WL_needsRemove() {
       return __WL_needsRemove;
    }
    
-   public void __WL_setNeedsRemove(boolean t) {
-      __WL_needsRemove = t;
+   public void __WL_setNeedsRemove(boolean needsRemove) {
+      __WL_needsRemove = needsRemove;
    }
    
    public boolean __WL_isCreatorOfTx() {
       return __WL_creatorOfTx;
    }
    
-   public void __WL_setCreatorOfTx(boolean t) {
-      __WL_creatorOfTx = t;
+   public void __WL_setCreatorOfTx(boolean creatorOfTx) {
+      __WL_creatorOfTx = creatorOfTx;
    }
    
    public EJBContext __WL_getEJBContext() {

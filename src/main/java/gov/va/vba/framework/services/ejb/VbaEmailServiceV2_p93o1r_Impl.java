@@ -85,7 +85,7 @@ public final class VbaEmailServiceV2_p93o1r_Impl
 	public Object __WL_getLoadUser() {
 		return __WL_loadUser;
 	}
-	public void __WL_setLoadUser(Object uid) {
-		__WL_loadUser = uid;
+	public void __WL_setLoadUser(Object loadUser) {
+		__WL_loadUser = loadUser;
 	}
 }

@@ -53,9 +53,9 @@ public final class ROProfileSessionEJBV2Local_jtmo5k_Impl extends ROProfileSessi
       return __WL_isLocal;
    }
 
-   public void __WL_setIsLocal(boolean _WL_val)
+   public void __WL_setIsLocal(boolean __WL_val)
    {
-      __WL_isLocal = _WL_val;
+      __WL_isLocal = __WL_val;
    }
 
    public boolean __WL_needsRemove()

@@ -58,9 +58,9 @@ public final class SecurityServiceV2Local_a5pla_Impl extends SecuritySessionEJBV
       return __WL_isLocal;
    }
 
-   public void __WL_setIsLocal(boolean _WL_val)
+   public void __WL_setIsLocal(boolean __WL_val)
    {
-      __WL_isLocal = _WL_val;
+      __WL_isLocal = __WL_val;
    }
 
    public boolean __WL_needsRemove()

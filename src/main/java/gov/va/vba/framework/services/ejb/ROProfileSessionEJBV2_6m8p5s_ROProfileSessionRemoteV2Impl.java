@@ -84,7 +84,7 @@ public final class ROProfileSessionEJBV2_6m8p5s_ROProfileSessionRemoteV2Impl
 
     public ROMappingProfileType getROType(java.lang.String cityName, java.lang.String cityCode, java.lang.String countyCode, java.lang.String stateCode, AuditContext auditCtx, java.util.Map sessionData)
             throws ROMappingException {
-        // The argument order here (region, state, city code, city name) must match args[0..3] in
+        // The argument order here (city name, city code, county code, state code) must match args[0..3] in
         // case 7 of __WL_invoke.
         return (ROMappingProfileType) SessionRemoteMethodInvoker.invoke(this, md_eo_getROType_SSSSgov_va_vba_framework_common_AuditContextjava_util_Map, new Object[]{cityName, cityCode, countyCode, stateCode, auditCtx, sessionData}, 7, "gov.va.vba.framework.services.ejb.ROProfileSessionEJBV2.getROType", businessInterfaceClass);
     }
@@ -100,7 +100,7 @@ public final class ROProfileSessionEJBV2_6m8p5s_ROProfileSessionRemoteV2Impl
     }
 
     /**
-     * The int p passed by each business method selects the case here, so the indices must stay in
+     * The methodIndex passed by each business method selects the case here, so the indices must stay in
      * step with the stubs: getROCityCntyStateType is 0 and getRORegionStateType is 9. Renumbering
      * a method on one side only would make the call run a different bean method, with the args
      * cast to the wrong types.
@@ -109,8 +109,8 @@ public final class ROProfileSessionEJBV2_6m8p5s_ROProfileSessionRemoteV2Impl
     public Object __WL_invoke(Object bean, Object[] args, int methodIndex) throws Throwable {
         switch (methodIndex) {
             case 0:
-                // The args order matches the Object[] built in getROCityCntyStateType: station
-                // number, then audit context, then session data. A mismatch shows up as a
+                // The args order matches the Object[] built in getROCityCntyStateType: zip
+                // code, then audit context, then session data. A mismatch shows up as a
                 // ClassCastException here rather than at compile time.
                 return ((ROProfileSessionEJBV2_6m8p5s_Intf) bean).getROCityCntyStateType((java.lang.String) args[0], (AuditContext) args[1], (java.util.Map) args[2]);
             case 1:

@@ -94,8 +94,7 @@ public final class ROProfileSessionEJB_iq99ls_ROProfileSessionRemoteImpl extends
     }
 
     /**
-     * Index 8; the second argument is named countryCode on this method, unlike stateCode in
-     * getROZipCodesXml.
+     * Index 8.
      */
     public ROMappingProfileType getROZipCodesType(String cityName, String stateCode) throws ROMappingException {
         return (ROMappingProfileType) SessionRemoteMethodInvoker.invoke(this, md_eo_getROZipCodesType_SS, new Object[] { cityName, stateCode }, 8, "gov.va.vba.framework.services.ejb.ROProfileSessionEJB.getROZipCodesType", businessInterfaceClass);

@@ -68,14 +68,14 @@ public final class SecurityService_97njh8_CommonSecurityServiceRemoteImpl_WLSkel
          case 1 :
             {
                ValueObject valueObject;
-               String[] passwords;
+               String[] publicKeys;
                try
                {
                   MsgInput in = request.getMsgInput();
                   valueObject = (ValueObject)in.readObject(valueObjectClass == null ? valueObjectClass = SecurityService_97njh8_CommonSecurityServiceRemoteImpl_WLSkel.classForName("gov.va.vba.framework.domain.vo.ValueObject") : valueObjectClass);
                   // Read second, after the value object. Swapping the reads would cast the wrong
                   // object.
-                  passwords = (String[])in.readObject(stringArrayClass == null ? stringArrayClass = SecurityService_97njh8_CommonSecurityServiceRemoteImpl_WLSkel.classForName("[Ljava.lang.String;") : stringArrayClass);
+                  publicKeys = (String[])in.readObject(stringArrayClass == null ? stringArrayClass = SecurityService_97njh8_CommonSecurityServiceRemoteImpl_WLSkel.classForName("[Ljava.lang.String;") : stringArrayClass);
                }
                catch (IOException ioe)
                {
@@ -86,7 +86,7 @@ public final class SecurityService_97njh8_CommonSecurityServiceRemoteImpl_WLSkel
                   // A class missing on this side is reported the same way as a stream failure.
                   throw new UnmarshalException("error unmarshalling arguments", cnfe);
                }
-               Map returnValue = ((CommonSecurityService)theBean).changePassword(valueObject, passwords);
+               Map returnValue = ((CommonSecurityService)theBean).changePassword(valueObject, publicKeys);
                associateResponseData(request, response);
                try
                {

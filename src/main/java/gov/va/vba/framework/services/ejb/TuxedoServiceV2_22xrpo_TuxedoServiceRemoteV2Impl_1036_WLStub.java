@@ -173,8 +173,8 @@ public final class TuxedoServiceV2_22xrpo_TuxedoServiceRemoteV2Impl_1036_WLStub
    }
 
    /**
-    * Slot order in args must match the interface parameter order exactly: value, value2, boxed id,
-    * value3, context, map.
+    * Slot order in args must match the interface parameter order exactly: request, userId, boxed sessionId,
+    * stationId, context, map.
     */
    public final String createCorpClaim(String request, String userId, long sessionId,
                                        String stationId, AuditContext context, Map map)
@@ -203,7 +203,7 @@ public final class TuxedoServiceV2_22xrpo_TuxedoServiceRemoteV2Impl_1036_WLStub
    }
 
    /**
-    * Six slots on methods[2]. The String array travels as a single object in slot 3, with id boxed
+    * Six slots on methods[2]. The String array travels as a single object in slot 3, with sessionId boxed
     * in slot 1.
     */
    public final String createCorpFlashes(String request, long sessionId,
@@ -425,7 +425,7 @@ public final class TuxedoServiceV2_22xrpo_TuxedoServiceRemoteV2Impl_1036_WLStub
    }
 
    /**
-    * Six slots on methods[11]: value, boxed id, value2, boxed flag, context, map.
+    * Six slots on methods[11]: request, boxed sessionId, stationId, boxed flag, context, map.
     */
    public final String executePIFinquiry(String request, long sessionId, String stationId,
                                          boolean flag, AuditContext context,
@@ -629,8 +629,8 @@ public final class TuxedoServiceV2_22xrpo_TuxedoServiceRemoteV2Impl_1036_WLStub
    }
 
    /**
-    * The widest call has seven slots on methods[19], with id boxed in slot 1 and both flags boxed
-    * in slots 3 and 4. Reordering flag and flag2 here would swap them on the remote side with no
+    * The widest call has seven slots on methods[19], with sessionId boxed in slot 1 and both flags boxed
+    * in slots 3 and 4. Reordering firstFlag and secondFlag here would swap them on the remote side with no
     * compile error.
     */
    public final String getVeteranData(String request, long sessionId, String stationId,

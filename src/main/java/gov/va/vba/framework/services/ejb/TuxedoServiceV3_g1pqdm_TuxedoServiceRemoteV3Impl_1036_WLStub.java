@@ -343,7 +343,7 @@ public final class TuxedoServiceV3_g1pqdm_TuxedoServiceRemoteV3Impl_1036_WLStub 
   }
 
   /**
-   * This four-argument overload has no hashcode argument and uses index 6. The callers' argument
+   * This four-argument overload has no flags argument and uses index 6. The callers' argument
    * types alone decide between it and the five-argument overload above.
    */
   public final TypedBuffer execute(String service, TypedBuffer buffer, AuditContext auditContext, Map userData)

@@ -158,7 +158,7 @@ public final class VbaCorrespondenceServiceV2_yui6lb_CorrespondenceServiceRemote
     }
 
     /**
-     * Overload that adds a flush flag between correlationId and context; it is dispatched through
+     * Overload that adds a blockStamp flag between messageId and context; it is dispatched through
      * index 2, so it stays distinct from the shorter form.
      */
     public final PdfDocument generatePDF(PdfDocumentType documentType, String correspondenceId, boolean useDefaults, String messageId, boolean blockStamp, AuditContext context, Map referenceData)
@@ -308,8 +308,8 @@ public final class VbaCorrespondenceServiceV2_yui6lb_CorrespondenceServiceRemote
     }
 
     /**
-     * The boolean batch argument comes after correlationId here, unlike generatePDF, where the
-     * boolean comes right after conversation; the array must follow this method's own parameter
+     * The boolean useDefaults argument comes after messageId here, unlike generatePDF, where the
+     * boolean comes right after correspondenceId; the array must follow this method's own parameter
      * order.
      */
     public final String processBatch(PdfDocumentType documentType, String correspondenceId, String messageId, boolean useDefaults, AuditContext context, Map referenceData)

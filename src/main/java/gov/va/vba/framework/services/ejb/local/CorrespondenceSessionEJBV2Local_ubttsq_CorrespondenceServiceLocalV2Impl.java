@@ -98,8 +98,7 @@ CorrespondenceServiceLocalV2.class;
       auditContext, java.util.Map params) throws
       gov.va.vba.framework.services.CorrespondenceServiceException
    {
-      // Index 2 is the six-argument overload. The fourth slot is passed on to the bean interface's
-      // fourth String parameter whatever its name.
+      // Index 2 is the six-argument overload.
       return(
          (gov.va.vba.framework.esb.documentmanagement.PdfDocument) 
          SessionLocalMethodInvoker.invoke(
@@ -242,7 +241,7 @@ CorrespondenceServiceLocalV2.class;
       
 
    /**
-    * Dispatch target for the invoker: type is the index each business method passed. Arguments are
+    * Dispatch target for the invoker: methodIndex is the index each business method passed. Arguments are
     * cast back to the exact types and positions they were packed in. An unknown index throws
     * IllegalArgumentException.
     */

@@ -21,30 +21,22 @@ public interface CorrespondenceSessionEJBV2Local_ubttsq_Intf
    
    public gov.va.vba.framework.esb.documentmanagement.PdfDocument 
       generatePDF(gov.va.vba.framework.esb.documentmanagement.PdfDocumentType
-      pdfType, java.lang.String correspondenceId, boolean useDefaults, 
+      documentType, java.lang.String correspondenceId, boolean useDefaults, 
       java.lang.String messageId, boolean blockStamp, gov.va.vba.framework.common.AuditContext
       auditContext, java.util.Map params) throws 
       gov.va.vba.framework.services.CorrespondenceServiceException   ;
    
-   /**
-    * Parameter names differ from those in the local object, but dispatch goes by position only, so
-    * the fourth String is passed through as is.
-    */
    public gov.va.vba.framework.esb.documentmanagement.PdfDocument 
       generatePDF(gov.va.vba.framework.esb.documentmanagement.PdfDocumentType
-      pdfType, java.lang.String correspondenceId, boolean useDefaults, 
+      documentType, java.lang.String correspondenceId, boolean useDefaults, 
       java.lang.String messageId, gov.va.vba.framework.common.AuditContext
       auditContext, java.util.Map params) throws 
       gov.va.vba.framework.services.CorrespondenceServiceException   
    ;
    
-   /**
-    * The third argument arrives from the local object's recipientName slot; it lines up by
-    * position, not by name.
-    */
    public java.lang.String processBatch
    (gov.va.vba.framework.esb.documentmanagement.PdfDocumentType
-      pdfType, java.lang.String correspondenceId, java.lang.String messageId, 
+      documentType, java.lang.String correspondenceId, java.lang.String messageId, 
       
       boolean useDefaults, gov.va.vba.framework.common.AuditContext auditContext,
       java.util.Map params) throws 

@@ -174,10 +174,10 @@ public final class TuxedoServiceV2_22xrpo_TuxedoServiceRemoteV2Impl_1036_WLStub
 
    /**
     * Slot order in args must match the interface parameter order exactly: request, userId, boxed sessionId,
-    * stationId, context, map.
+    * stationId, context, attributes.
     */
    public final String createCorpClaim(String request, String userId, long sessionId,
-                                       String stationId, AuditContext context, Map map)
+                                       String stationId, AuditContext context, Map attributes)
       throws TuxedoException {
       try {
          Object[] args = new Object[6];
@@ -187,7 +187,7 @@ public final class TuxedoServiceV2_22xrpo_TuxedoServiceRemoteV2Impl_1036_WLStub
          args[2] = new Long(sessionId);
          args[3] = stationId;
          args[4] = context;
-         args[5] = map;
+         args[5] = attributes;
          // If the returned object is not a String, the cast raises ClassCastException inside the
          // try, and the RuntimeException clause passes it through.
          return (String)this.remoteReference.invoke(null, createCorpClaimDescriptor, args, methods[1]);
@@ -208,7 +208,7 @@ public final class TuxedoServiceV2_22xrpo_TuxedoServiceRemoteV2Impl_1036_WLStub
     */
    public final String createCorpFlashes(String request, long sessionId,
                                          String stationId, String[] flashes,
-                                         AuditContext context, Map map)
+                                         AuditContext context, Map attributes)
       throws TuxedoException {
       try {
          Object[] args = new Object[6];
@@ -217,7 +217,7 @@ public final class TuxedoServiceV2_22xrpo_TuxedoServiceRemoteV2Impl_1036_WLStub
          args[2] = stationId;
          args[3] = flashes;
          args[4] = context;
-         args[5] = map;
+         args[5] = attributes;
          return (String)this.remoteReference.invoke(null, createCorpFlashesDescriptor, args, methods[2]);
       } catch (Error e) {
          throw e;
@@ -235,13 +235,13 @@ public final class TuxedoServiceV2_22xrpo_TuxedoServiceRemoteV2Impl_1036_WLStub
     * check.
     */
    public final String createDependents(String request, AuditContext context,
-                                        Map map)
+                                        Map attributes)
       throws TuxedoException {
       try {
          Object[] args = new Object[3];
          args[0] = request;
          args[1] = context;
-         args[2] = map;
+         args[2] = attributes;
          return (String)this.remoteReference.invoke(null, createDependentsDescriptor, args, methods[3]);
       } catch (Error e) {
          throw e;
@@ -257,13 +257,13 @@ public final class TuxedoServiceV2_22xrpo_TuxedoServiceRemoteV2Impl_1036_WLStub
    /**
     * Same shape as createDependents, but routed through methods[4].
     */
-   public final String createVeteran(String request, AuditContext context, Map map)
+   public final String createVeteran(String request, AuditContext context, Map attributes)
       throws TuxedoException {
       try {
          Object[] args = new Object[3];
          args[0] = request;
          args[1] = context;
-         args[2] = map;
+         args[2] = attributes;
          return (String)this.remoteReference.invoke(null, createVeteranDescriptor, args, methods[4]);
       } catch (Error e) {
          throw e;
@@ -282,7 +282,7 @@ public final class TuxedoServiceV2_22xrpo_TuxedoServiceRemoteV2Impl_1036_WLStub
     * different remote overload.
     */
    public final String execute(ServiceVO serviceVO, int option, AuditContext context,
-                               Map map)
+                               Map attributes)
       throws TuxedoException {
       try {
          Object[] args = new Object[4];
@@ -290,7 +290,7 @@ public final class TuxedoServiceV2_22xrpo_TuxedoServiceRemoteV2Impl_1036_WLStub
          // option is boxed as an Integer in slot 1.
          args[1] = new Integer(option);
          args[2] = context;
-         args[3] = map;
+         args[3] = attributes;
          return (String)this.remoteReference.invoke(null, executeVoIntDescriptor, args, methods[5]);
       } catch (Error e) {
          throw e;
@@ -306,13 +306,13 @@ public final class TuxedoServiceV2_22xrpo_TuxedoServiceRemoteV2Impl_1036_WLStub
    /**
     * The ServiceVO overload with neither option nor flag, on methods[6].
     */
-   public final String execute(ServiceVO serviceVO, AuditContext context, Map map)
+   public final String execute(ServiceVO serviceVO, AuditContext context, Map attributes)
       throws TuxedoException {
       try {
          Object[] args = new Object[3];
          args[0] = serviceVO;
          args[1] = context;
-         args[2] = map;
+         args[2] = attributes;
          return (String)this.remoteReference.invoke(null, executeVoDescriptor, args, methods[6]);
       } catch (Error e) {
          throw e;
@@ -329,14 +329,14 @@ public final class TuxedoServiceV2_22xrpo_TuxedoServiceRemoteV2Impl_1036_WLStub
     * flag is boxed as a Boolean in slot 1, on methods[7].
     */
    public final String execute(ServiceVO serviceVO, boolean flag,
-                               AuditContext context, Map map)
+                               AuditContext context, Map attributes)
       throws TuxedoException {
       try {
          Object[] args = new Object[4];
          args[0] = serviceVO;
          args[1] = new Boolean(flag);
          args[2] = context;
-         args[3] = map;
+         args[3] = attributes;
          return (String)this.remoteReference.invoke(null, executeVoBooleanDescriptor, args, methods[7]);
       } catch (Error e) {
          throw e;
@@ -354,7 +354,7 @@ public final class TuxedoServiceV2_22xrpo_TuxedoServiceRemoteV2Impl_1036_WLStub
     * option in slot 2 and uses methods[8].
     */
    public final TypedBuffer execute(String serviceName, TypedBuffer buffer, int option,
-                                    AuditContext context, Map map)
+                                    AuditContext context, Map attributes)
       throws TuxedoException {
       try {
          Object[] args = new Object[5];
@@ -362,7 +362,7 @@ public final class TuxedoServiceV2_22xrpo_TuxedoServiceRemoteV2Impl_1036_WLStub
          args[1] = buffer;
          args[2] = new Integer(option);
          args[3] = context;
-         args[4] = map;
+         args[4] = attributes;
          return (TypedBuffer)this.remoteReference.invoke(null, executeStringBufferIntDescriptor, args, methods[8]);
       } catch (Error e) {
          throw e;
@@ -379,14 +379,14 @@ public final class TuxedoServiceV2_22xrpo_TuxedoServiceRemoteV2Impl_1036_WLStub
     * Four slots on methods[9], with no option or flag.
     */
    public final TypedBuffer execute(String serviceName, TypedBuffer buffer,
-                                    AuditContext context, Map map)
+                                    AuditContext context, Map attributes)
       throws TuxedoException {
       try {
          Object[] args = new Object[4];
          args[0] = serviceName;
          args[1] = buffer;
          args[2] = context;
-         args[3] = map;
+         args[3] = attributes;
          return (TypedBuffer)this.remoteReference.invoke(null, executeStringBufferDescriptor, args, methods[9]);
       } catch (Error e) {
          throw e;
@@ -403,7 +403,7 @@ public final class TuxedoServiceV2_22xrpo_TuxedoServiceRemoteV2Impl_1036_WLStub
     * Five slots on methods[10], with flag boxed into slot 2.
     */
    public final TypedBuffer execute(String serviceName, TypedBuffer buffer, boolean flag,
-                                    AuditContext context, Map map)
+                                    AuditContext context, Map attributes)
       throws TuxedoException {
       try {
          Object[] args = new Object[5];
@@ -411,7 +411,7 @@ public final class TuxedoServiceV2_22xrpo_TuxedoServiceRemoteV2Impl_1036_WLStub
          args[1] = buffer;
          args[2] = new Boolean(flag);
          args[3] = context;
-         args[4] = map;
+         args[4] = attributes;
          return (TypedBuffer)this.remoteReference.invoke(null, executeStringBufferBooleanDescriptor, args, methods[10]);
       } catch (Error e) {
          throw e;
@@ -425,11 +425,11 @@ public final class TuxedoServiceV2_22xrpo_TuxedoServiceRemoteV2Impl_1036_WLStub
    }
 
    /**
-    * Six slots on methods[11]: request, boxed sessionId, stationId, boxed flag, context, map.
+    * Six slots on methods[11]: request, boxed sessionId, stationId, boxed flag, context, attributes.
     */
    public final String executePIFinquiry(String request, long sessionId, String stationId,
                                          boolean flag, AuditContext context,
-                                         Map map)
+                                         Map attributes)
       throws TuxedoException {
       try {
          Object[] args = new Object[6];
@@ -438,7 +438,7 @@ public final class TuxedoServiceV2_22xrpo_TuxedoServiceRemoteV2Impl_1036_WLStub
          args[2] = stationId;
          args[3] = new Boolean(flag);
          args[4] = context;
-         args[5] = map;
+         args[5] = attributes;
          return (String)this.remoteReference.invoke(null, executePIFinquiryDescriptor, args, methods[11]);
       } catch (Error e) {
          throw e;
@@ -457,7 +457,7 @@ public final class TuxedoServiceV2_22xrpo_TuxedoServiceRemoteV2Impl_1036_WLStub
    public final String executeSurvivingSpouseInquiry(String request, long sessionId,
                                                      String stationId,
                                                      AuditContext context,
-                                                     Map map)
+                                                     Map attributes)
       throws TuxedoException {
       try {
          Object[] args = new Object[5];
@@ -465,7 +465,7 @@ public final class TuxedoServiceV2_22xrpo_TuxedoServiceRemoteV2Impl_1036_WLStub
          args[1] = new Long(sessionId);
          args[2] = stationId;
          args[3] = context;
-         args[4] = map;
+         args[4] = attributes;
          return (String)this.remoteReference.invoke(null, executeSurvivingSpouseInquiryDescriptor, args, methods[12]);
       } catch (Error e) {
          throw e;
@@ -482,14 +482,14 @@ public final class TuxedoServiceV2_22xrpo_TuxedoServiceRemoteV2Impl_1036_WLStub
     * Four slots on methods[13], with no primitives to box.
     */
    public final String findDependents(String request, String clientId,
-                                      AuditContext context, Map map)
+                                      AuditContext context, Map attributes)
       throws TuxedoException {
       try {
          Object[] args = new Object[4];
          args[0] = request;
          args[1] = clientId;
          args[2] = context;
-         args[3] = map;
+         args[3] = attributes;
          return (String)this.remoteReference.invoke(null, findDependentsDescriptor, args, methods[13]);
       } catch (Error e) {
          throw e;
@@ -507,7 +507,7 @@ public final class TuxedoServiceV2_22xrpo_TuxedoServiceRemoteV2Impl_1036_WLStub
     */
    public final String getClaimantPaymentHistory(String request, String stationId,
                                                  String clientId, AuditContext context,
-                                                 Map map)
+                                                 Map attributes)
       throws TuxedoException {
       try {
          Object[] args = new Object[5];
@@ -515,7 +515,7 @@ public final class TuxedoServiceV2_22xrpo_TuxedoServiceRemoteV2Impl_1036_WLStub
          args[1] = stationId;
          args[2] = clientId;
          args[3] = context;
-         args[4] = map;
+         args[4] = attributes;
          return (String)this.remoteReference.invoke(null, getClaimantPaymentHistoryDescriptor, args, methods[14]);
       } catch (Error e) {
          throw e;
@@ -532,7 +532,7 @@ public final class TuxedoServiceV2_22xrpo_TuxedoServiceRemoteV2Impl_1036_WLStub
     * Five slots on methods[15], with id boxed in slot 1.
     */
    public final String getCorpFlashes(String request, long sessionId, String stationId,
-                                      AuditContext context, Map map)
+                                      AuditContext context, Map attributes)
       throws TuxedoException {
       try {
          Object[] args = new Object[5];
@@ -540,7 +540,7 @@ public final class TuxedoServiceV2_22xrpo_TuxedoServiceRemoteV2Impl_1036_WLStub
          args[1] = new Long(sessionId);
          args[2] = stationId;
          args[3] = context;
-         args[4] = map;
+         args[4] = attributes;
          return (String)this.remoteReference.invoke(null, getCorpFlashesDescriptor, args, methods[15]);
       } catch (Error e) {
          throw e;
@@ -558,7 +558,7 @@ public final class TuxedoServiceV2_22xrpo_TuxedoServiceRemoteV2Impl_1036_WLStub
     */
    public final String getSensitiveLevel(String request, long sessionId, String stationId,
                                          ParticipantType participantType,
-                                         AuditContext context, Map map)
+                                         AuditContext context, Map attributes)
       throws TuxedoException {
       try {
          Object[] args = new Object[6];
@@ -567,7 +567,7 @@ public final class TuxedoServiceV2_22xrpo_TuxedoServiceRemoteV2Impl_1036_WLStub
          args[2] = stationId;
          args[3] = participantType;
          args[4] = context;
-         args[5] = map;
+         args[5] = attributes;
          return (String)this.remoteReference.invoke(null, getSensitiveLevelDescriptor, args, methods[16]);
       } catch (Error e) {
          throw e;
@@ -584,13 +584,13 @@ public final class TuxedoServiceV2_22xrpo_TuxedoServiceRemoteV2Impl_1036_WLStub
     * Three slots on methods[17].
     */
    public final String getVeteranBIRLSData(String request, AuditContext context,
-                                           Map map)
+                                           Map attributes)
       throws TuxedoException {
       try {
          Object[] args = new Object[3];
          args[0] = request;
          args[1] = context;
-         args[2] = map;
+         args[2] = attributes;
          return (String)this.remoteReference.invoke(null, getVeteranBIRLSDataDescriptor, args, methods[17]);
       } catch (Error e) {
          throw e;
@@ -609,13 +609,13 @@ public final class TuxedoServiceV2_22xrpo_TuxedoServiceRemoteV2Impl_1036_WLStub
     */
    public final String getVeteranBIRLSsensitiveData(String request,
                                                     AuditContext context,
-                                                    Map map)
+                                                    Map attributes)
       throws TuxedoException {
       try {
          Object[] args = new Object[3];
          args[0] = request;
          args[1] = context;
-         args[2] = map;
+         args[2] = attributes;
          return (String)this.remoteReference.invoke(null, getVeteranBIRLSsensitiveDataDescriptor, args, methods[18]);
       } catch (Error e) {
          throw e;
@@ -635,7 +635,7 @@ public final class TuxedoServiceV2_22xrpo_TuxedoServiceRemoteV2Impl_1036_WLStub
     */
    public final String getVeteranData(String request, long sessionId, String stationId,
                                       boolean firstFlag, boolean secondFlag,
-                                      AuditContext context, Map map)
+                                      AuditContext context, Map attributes)
       throws TuxedoException {
       try {
          Object[] args = new Object[7];
@@ -645,7 +645,7 @@ public final class TuxedoServiceV2_22xrpo_TuxedoServiceRemoteV2Impl_1036_WLStub
          args[3] = new Boolean(firstFlag);
          args[4] = new Boolean(secondFlag);
          args[5] = context;
-         args[6] = map;
+         args[6] = attributes;
          return (String)this.remoteReference.invoke(null, getVeteranDataDescriptor, args, methods[19]);
       } catch (Error e) {
          throw e;
@@ -662,13 +662,13 @@ public final class TuxedoServiceV2_22xrpo_TuxedoServiceRemoteV2Impl_1036_WLStub
     * Three slots on methods[20], the last index filled in ensureInitialized.
     */
    public final String processBDNPayments(String request, AuditContext context,
-                                          Map map)
+                                          Map attributes)
       throws TuxedoException {
       try {
          Object[] args = new Object[3];
          args[0] = request;
          args[1] = context;
-         args[2] = map;
+         args[2] = attributes;
          return (String)this.remoteReference.invoke(null, processBDNPaymentsDescriptor, args, methods[20]);
       } catch (Error e) {
          throw e;

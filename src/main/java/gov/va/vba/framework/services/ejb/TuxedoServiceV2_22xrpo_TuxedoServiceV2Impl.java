@@ -61,122 +61,122 @@ public final class TuxedoServiceV2_22xrpo_TuxedoServiceV2Impl extends StatelessL
      * Renumbering one without the other two sends a call to the wrong bean method.
      */
     @Override
-    public TypedBuffer execute(String service, TypedBuffer typedBuffer, int flags, AuditContext auditContext, Map map) throws TuxedoException {
+    public TypedBuffer execute(String service, TypedBuffer typedBuffer, int flags, AuditContext auditContext, Map attributes) throws TuxedoException {
         // The int is boxed into an Integer here, and case 0 unboxes it with intValue. Changing the
         // parameter type means changing both places, or the cast in __WL_invoke fails.
-        return (TypedBuffer)SessionLocalMethodInvoker.invoke(this,md_eo_execute_Sweblogic_wtc_jatmi_TypedBufferigov_va_vba_framework_common_AuditContextjava_util_Map,new Object[]{service,typedBuffer,new Integer(flags),auditContext,map},0,"gov.va.vba.framework.services.ejb.TuxedoSessionEJBV2.execute", beanInterface);
+        return (TypedBuffer)SessionLocalMethodInvoker.invoke(this,md_eo_execute_Sweblogic_wtc_jatmi_TypedBufferigov_va_vba_framework_common_AuditContextjava_util_Map,new Object[]{service,typedBuffer,new Integer(flags),auditContext,attributes},0,"gov.va.vba.framework.services.ejb.TuxedoSessionEJBV2.execute", beanInterface);
     }
 
     @Override
-    public TypedBuffer execute(String service, TypedBuffer typedBuffer, boolean flag, AuditContext auditContext, Map map) throws TuxedoException {
+    public TypedBuffer execute(String service, TypedBuffer typedBuffer, boolean flag, AuditContext auditContext, Map attributes) throws TuxedoException {
         // Index 1 differs from index 0 only in the boolean third argument. The descriptor suffix
         // "b" versus "i" is what tells the two overloads apart.
-        return (TypedBuffer)SessionLocalMethodInvoker.invoke(this,md_eo_execute_Sweblogic_wtc_jatmi_TypedBufferbgov_va_vba_framework_common_AuditContextjava_util_Map,new Object[]{service,typedBuffer,new Boolean(flag),auditContext,map},1,"gov.va.vba.framework.services.ejb.TuxedoSessionEJBV2.execute", beanInterface);
+        return (TypedBuffer)SessionLocalMethodInvoker.invoke(this,md_eo_execute_Sweblogic_wtc_jatmi_TypedBufferbgov_va_vba_framework_common_AuditContextjava_util_Map,new Object[]{service,typedBuffer,new Boolean(flag),auditContext,attributes},1,"gov.va.vba.framework.services.ejb.TuxedoSessionEJBV2.execute", beanInterface);
     }
 
     @Override
-    public TypedBuffer execute(String service, TypedBuffer typedBuffer, AuditContext auditContext, Map map) throws TuxedoException {
+    public TypedBuffer execute(String service, TypedBuffer typedBuffer, AuditContext auditContext, Map attributes) throws TuxedoException {
         // This overload has no flag argument, so the array has four slots, not five. Case 2 reads
         // the AuditContext at position 2.
-        return (TypedBuffer)SessionLocalMethodInvoker.invoke(this,md_eo_execute_Sweblogic_wtc_jatmi_TypedBuffergov_va_vba_framework_common_AuditContextjava_util_Map,new Object[]{service,typedBuffer,auditContext,map},2,"gov.va.vba.framework.services.ejb.TuxedoSessionEJBV2.execute", beanInterface);
+        return (TypedBuffer)SessionLocalMethodInvoker.invoke(this,md_eo_execute_Sweblogic_wtc_jatmi_TypedBuffergov_va_vba_framework_common_AuditContextjava_util_Map,new Object[]{service,typedBuffer,auditContext,attributes},2,"gov.va.vba.framework.services.ejb.TuxedoSessionEJBV2.execute", beanInterface);
     }
 
     @Override
-    public String execute(ServiceVO serviceVO, AuditContext auditContext, Map map) throws TuxedoException {
+    public String execute(ServiceVO serviceVO, AuditContext auditContext, Map attributes) throws TuxedoException {
         // The String result comes straight from the bean's execute(ServiceVO, ...) through case 3.
         // A null from the bean passes through the cast unchanged.
-        return (String)SessionLocalMethodInvoker.invoke(this,md_eo_execute_gov_va_vba_framework_domain_vo_ServiceVOgov_va_vba_framework_common_AuditContextjava_util_Map,new Object[]{serviceVO,auditContext,map},3,"gov.va.vba.framework.services.ejb.TuxedoSessionEJBV2.execute", beanInterface);
+        return (String)SessionLocalMethodInvoker.invoke(this,md_eo_execute_gov_va_vba_framework_domain_vo_ServiceVOgov_va_vba_framework_common_AuditContextjava_util_Map,new Object[]{serviceVO,auditContext,attributes},3,"gov.va.vba.framework.services.ejb.TuxedoSessionEJBV2.execute", beanInterface);
     }
 
     @Override
-    public String execute(ServiceVO serviceVO, boolean flag, AuditContext auditContext, Map map) throws TuxedoException {
+    public String execute(ServiceVO serviceVO, boolean flag, AuditContext auditContext, Map attributes) throws TuxedoException {
         // The boolean sits at array position 1, ahead of the AuditContext. Case 4 depends on that
         // order.
-        return (String)SessionLocalMethodInvoker.invoke(this,md_eo_execute_gov_va_vba_framework_domain_vo_ServiceVObgov_va_vba_framework_common_AuditContextjava_util_Map,new Object[]{serviceVO,new Boolean(flag),auditContext,map},4,"gov.va.vba.framework.services.ejb.TuxedoSessionEJBV2.execute", beanInterface);
+        return (String)SessionLocalMethodInvoker.invoke(this,md_eo_execute_gov_va_vba_framework_domain_vo_ServiceVObgov_va_vba_framework_common_AuditContextjava_util_Map,new Object[]{serviceVO,new Boolean(flag),auditContext,attributes},4,"gov.va.vba.framework.services.ejb.TuxedoSessionEJBV2.execute", beanInterface);
     }
 
     @Override
-    public String execute(ServiceVO serviceVO, int flags, AuditContext auditContext, Map map) throws TuxedoException {
+    public String execute(ServiceVO serviceVO, int flags, AuditContext auditContext, Map attributes) throws TuxedoException {
         // This pairs with case 5, which unboxes position 1 as an Integer.
-        return (String)SessionLocalMethodInvoker.invoke(this,md_eo_execute_gov_va_vba_framework_domain_vo_ServiceVOigov_va_vba_framework_common_AuditContextjava_util_Map,new Object[]{serviceVO,new Integer(flags),auditContext,map},5,"gov.va.vba.framework.services.ejb.TuxedoSessionEJBV2.execute", beanInterface);
+        return (String)SessionLocalMethodInvoker.invoke(this,md_eo_execute_gov_va_vba_framework_domain_vo_ServiceVOigov_va_vba_framework_common_AuditContextjava_util_Map,new Object[]{serviceVO,new Integer(flags),auditContext,attributes},5,"gov.va.vba.framework.services.ejb.TuxedoSessionEJBV2.execute", beanInterface);
     }
 
     @Override
-    public String createVeteran(String request, AuditContext auditContext, Map map) throws TuxedoException {
-        return (String)SessionLocalMethodInvoker.invoke(this,md_eo_createVeteran_Sgov_va_vba_framework_common_AuditContextjava_util_Map,new Object[]{request,auditContext,map},6,"gov.va.vba.framework.services.ejb.TuxedoSessionEJBV2.createVeteran", beanInterface);
+    public String createVeteran(String request, AuditContext auditContext, Map attributes) throws TuxedoException {
+        return (String)SessionLocalMethodInvoker.invoke(this,md_eo_createVeteran_Sgov_va_vba_framework_common_AuditContextjava_util_Map,new Object[]{request,auditContext,attributes},6,"gov.va.vba.framework.services.ejb.TuxedoSessionEJBV2.createVeteran", beanInterface);
     }
 
     @Override
-    public String createCorpClaim(String request, String userId, long sessionId, String stationId, AuditContext auditContext, Map map) throws TuxedoException {
+    public String createCorpClaim(String request, String userId, long sessionId, String stationId, AuditContext auditContext, Map attributes) throws TuxedoException {
         // The long is boxed as a Long in slot 2, between the two leading Strings and the trailing
         // String. Case 7 reads it back with longValue.
-        return (String)SessionLocalMethodInvoker.invoke(this,md_eo_createCorpClaim_SSlSgov_va_vba_framework_common_AuditContextjava_util_Map,new Object[]{request,userId,new Long(sessionId),stationId,auditContext,map},7,"gov.va.vba.framework.services.ejb.TuxedoSessionEJBV2.createCorpClaim", beanInterface);
+        return (String)SessionLocalMethodInvoker.invoke(this,md_eo_createCorpClaim_SSlSgov_va_vba_framework_common_AuditContextjava_util_Map,new Object[]{request,userId,new Long(sessionId),stationId,auditContext,attributes},7,"gov.va.vba.framework.services.ejb.TuxedoSessionEJBV2.createCorpClaim", beanInterface);
     }
 
     @Override
-    public String getCorpFlashes(String request, long sessionId, String stationId, AuditContext auditContext, Map map) throws TuxedoException {
-        return (String)SessionLocalMethodInvoker.invoke(this,md_eo_getCorpFlashes_SlSgov_va_vba_framework_common_AuditContextjava_util_Map,new Object[]{request,new Long(sessionId),stationId,auditContext,map},8,"gov.va.vba.framework.services.ejb.TuxedoSessionEJBV2.getCorpFlashes", beanInterface);
+    public String getCorpFlashes(String request, long sessionId, String stationId, AuditContext auditContext, Map attributes) throws TuxedoException {
+        return (String)SessionLocalMethodInvoker.invoke(this,md_eo_getCorpFlashes_SlSgov_va_vba_framework_common_AuditContextjava_util_Map,new Object[]{request,new Long(sessionId),stationId,auditContext,attributes},8,"gov.va.vba.framework.services.ejb.TuxedoSessionEJBV2.getCorpFlashes", beanInterface);
     }
 
     @Override
-    public String createCorpFlashes(String request, long sessionId, String stationId, String[] flashes, AuditContext auditContext, Map map) throws TuxedoException {
+    public String createCorpFlashes(String request, long sessionId, String stationId, String[] flashes, AuditContext auditContext, Map attributes) throws TuxedoException {
         // The String[] is put into the array as the same reference, not a copy. The bean sees the
         // caller's array.
-        return (String)SessionLocalMethodInvoker.invoke(this,md_eo_createCorpFlashes_SlSASgov_va_vba_framework_common_AuditContextjava_util_Map,new Object[]{request,new Long(sessionId),stationId,flashes,auditContext,map},9,"gov.va.vba.framework.services.ejb.TuxedoSessionEJBV2.createCorpFlashes", beanInterface);
+        return (String)SessionLocalMethodInvoker.invoke(this,md_eo_createCorpFlashes_SlSASgov_va_vba_framework_common_AuditContextjava_util_Map,new Object[]{request,new Long(sessionId),stationId,flashes,auditContext,attributes},9,"gov.va.vba.framework.services.ejb.TuxedoSessionEJBV2.createCorpFlashes", beanInterface);
     }
 
     @Override
-    public String getSensitiveLevel(String request, long sessionId, String stationId, ParticipantType participantType, AuditContext auditContext, Map map) throws TuxedoException {
+    public String getSensitiveLevel(String request, long sessionId, String stationId, ParticipantType participantType, AuditContext auditContext, Map attributes) throws TuxedoException {
         // The ParticipantType is passed as-is in slot 3. Case 10 casts it back, and a null value
         // passes the cast.
-        return (String)SessionLocalMethodInvoker.invoke(this,md_eo_getSensitiveLevel_SlSgov_va_vba_framework_domain_vo_ParticipantTypegov_va_vba_framework_common_AuditContextjava_util_Map,new Object[]{request,new Long(sessionId),stationId,participantType,auditContext,map},10,"gov.va.vba.framework.services.ejb.TuxedoSessionEJBV2.getSensitiveLevel", beanInterface);
+        return (String)SessionLocalMethodInvoker.invoke(this,md_eo_getSensitiveLevel_SlSgov_va_vba_framework_domain_vo_ParticipantTypegov_va_vba_framework_common_AuditContextjava_util_Map,new Object[]{request,new Long(sessionId),stationId,participantType,auditContext,attributes},10,"gov.va.vba.framework.services.ejb.TuxedoSessionEJBV2.getSensitiveLevel", beanInterface);
     }
 
     @Override
-    public String getVeteranBIRLSData(String request, AuditContext auditContext, Map map) throws TuxedoException {
-        return (String)SessionLocalMethodInvoker.invoke(this,md_eo_getVeteranBIRLSData_Sgov_va_vba_framework_common_AuditContextjava_util_Map,new Object[]{request,auditContext,map},11,"gov.va.vba.framework.services.ejb.TuxedoSessionEJBV2.getVeteranBIRLSData", beanInterface);
+    public String getVeteranBIRLSData(String request, AuditContext auditContext, Map attributes) throws TuxedoException {
+        return (String)SessionLocalMethodInvoker.invoke(this,md_eo_getVeteranBIRLSData_Sgov_va_vba_framework_common_AuditContextjava_util_Map,new Object[]{request,auditContext,attributes},11,"gov.va.vba.framework.services.ejb.TuxedoSessionEJBV2.getVeteranBIRLSData", beanInterface);
     }
 
     @Override
-    public String findDependents(String request, String clientId, AuditContext auditContext, Map map) throws TuxedoException {
-        return (String)SessionLocalMethodInvoker.invoke(this,md_eo_findDependents_SSgov_va_vba_framework_common_AuditContextjava_util_Map,new Object[]{request,clientId,auditContext,map},12,"gov.va.vba.framework.services.ejb.TuxedoSessionEJBV2.findDependents", beanInterface);
+    public String findDependents(String request, String clientId, AuditContext auditContext, Map attributes) throws TuxedoException {
+        return (String)SessionLocalMethodInvoker.invoke(this,md_eo_findDependents_SSgov_va_vba_framework_common_AuditContextjava_util_Map,new Object[]{request,clientId,auditContext,attributes},12,"gov.va.vba.framework.services.ejb.TuxedoSessionEJBV2.findDependents", beanInterface);
     }
 
     @Override
-    public String createDependents(String request, AuditContext auditContext, Map map) throws TuxedoException {
-        return (String)SessionLocalMethodInvoker.invoke(this,md_eo_createDependents_Sgov_va_vba_framework_common_AuditContextjava_util_Map,new Object[]{request,auditContext,map},13,"gov.va.vba.framework.services.ejb.TuxedoSessionEJBV2.createDependents", beanInterface);
+    public String createDependents(String request, AuditContext auditContext, Map attributes) throws TuxedoException {
+        return (String)SessionLocalMethodInvoker.invoke(this,md_eo_createDependents_Sgov_va_vba_framework_common_AuditContextjava_util_Map,new Object[]{request,auditContext,attributes},13,"gov.va.vba.framework.services.ejb.TuxedoSessionEJBV2.createDependents", beanInterface);
     }
 
     @Override
-    public String processBDNPayments(String request, AuditContext auditContext, Map map) throws TuxedoException {
-        return (String)SessionLocalMethodInvoker.invoke(this,md_eo_processBDNPayments_Sgov_va_vba_framework_common_AuditContextjava_util_Map,new Object[]{request,auditContext,map},14,"gov.va.vba.framework.services.ejb.TuxedoSessionEJBV2.processBDNPayments", beanInterface);
+    public String processBDNPayments(String request, AuditContext auditContext, Map attributes) throws TuxedoException {
+        return (String)SessionLocalMethodInvoker.invoke(this,md_eo_processBDNPayments_Sgov_va_vba_framework_common_AuditContextjava_util_Map,new Object[]{request,auditContext,attributes},14,"gov.va.vba.framework.services.ejb.TuxedoSessionEJBV2.processBDNPayments", beanInterface);
     }
 
     @Override
-    public String executePIFinquiry(String request, long sessionId, String stationId, boolean flag, AuditContext auditContext, Map map) throws TuxedoException {
-        return (String)SessionLocalMethodInvoker.invoke(this,md_eo_executePIFinquiry_SlSbgov_va_vba_framework_common_AuditContextjava_util_Map,new Object[]{request,new Long(sessionId),stationId,new Boolean(flag),auditContext,map},15,"gov.va.vba.framework.services.ejb.TuxedoSessionEJBV2.executePIFinquiry", beanInterface);
+    public String executePIFinquiry(String request, long sessionId, String stationId, boolean flag, AuditContext auditContext, Map attributes) throws TuxedoException {
+        return (String)SessionLocalMethodInvoker.invoke(this,md_eo_executePIFinquiry_SlSbgov_va_vba_framework_common_AuditContextjava_util_Map,new Object[]{request,new Long(sessionId),stationId,new Boolean(flag),auditContext,attributes},15,"gov.va.vba.framework.services.ejb.TuxedoSessionEJBV2.executePIFinquiry", beanInterface);
     }
 
     @Override
-    public String getVeteranData(String request, long sessionId, String stationId, boolean firstFlag, boolean secondFlag, AuditContext auditContext, Map map) throws TuxedoException {
+    public String getVeteranData(String request, long sessionId, String stationId, boolean firstFlag, boolean secondFlag, AuditContext auditContext, Map attributes) throws TuxedoException {
         // This has seven slots, the most of any call. The two booleans stay in order in slots 3
         // and 4, and case 16 unboxes them by position, so swapping them swaps the bean's flags.
-        return (String)SessionLocalMethodInvoker.invoke(this,md_eo_getVeteranData_SlSbbgov_va_vba_framework_common_AuditContextjava_util_Map,new Object[]{request,new Long(sessionId),stationId,new Boolean(firstFlag),new Boolean(secondFlag),auditContext,map},16,"gov.va.vba.framework.services.ejb.TuxedoSessionEJBV2.getVeteranData", beanInterface);
+        return (String)SessionLocalMethodInvoker.invoke(this,md_eo_getVeteranData_SlSbbgov_va_vba_framework_common_AuditContextjava_util_Map,new Object[]{request,new Long(sessionId),stationId,new Boolean(firstFlag),new Boolean(secondFlag),auditContext,attributes},16,"gov.va.vba.framework.services.ejb.TuxedoSessionEJBV2.getVeteranData", beanInterface);
     }
 
     @Override
-    public String getClaimantPaymentHistory(String request, String stationId, String clientId, AuditContext auditContext, Map map) throws TuxedoException {
-        return (String)SessionLocalMethodInvoker.invoke(this,md_eo_getClaimantPaymentHistory_SSSgov_va_vba_framework_common_AuditContextjava_util_Map,new Object[]{request,stationId,clientId,auditContext,map},17,"gov.va.vba.framework.services.ejb.TuxedoSessionEJBV2.getClaimantPaymentHistory", beanInterface);
+    public String getClaimantPaymentHistory(String request, String stationId, String clientId, AuditContext auditContext, Map attributes) throws TuxedoException {
+        return (String)SessionLocalMethodInvoker.invoke(this,md_eo_getClaimantPaymentHistory_SSSgov_va_vba_framework_common_AuditContextjava_util_Map,new Object[]{request,stationId,clientId,auditContext,attributes},17,"gov.va.vba.framework.services.ejb.TuxedoSessionEJBV2.getClaimantPaymentHistory", beanInterface);
     }
 
     @Override
-    public String executeSurvivingSpouseInquiry(String request, long sessionId, String stationId, AuditContext auditContext, Map map) throws TuxedoException {
-        return (String)SessionLocalMethodInvoker.invoke(this,md_eo_executeSurvivingSpouseInquiry_SlSgov_va_vba_framework_common_AuditContextjava_util_Map,new Object[]{request,new Long(sessionId),stationId,auditContext,map},18,"gov.va.vba.framework.services.ejb.TuxedoSessionEJBV2.executeSurvivingSpouseInquiry", beanInterface);
+    public String executeSurvivingSpouseInquiry(String request, long sessionId, String stationId, AuditContext auditContext, Map attributes) throws TuxedoException {
+        return (String)SessionLocalMethodInvoker.invoke(this,md_eo_executeSurvivingSpouseInquiry_SlSgov_va_vba_framework_common_AuditContextjava_util_Map,new Object[]{request,new Long(sessionId),stationId,auditContext,attributes},18,"gov.va.vba.framework.services.ejb.TuxedoSessionEJBV2.executeSurvivingSpouseInquiry", beanInterface);
     }
 
     @Override
-    public String getVeteranBIRLSsensitiveData(String request, AuditContext auditContext, Map map) throws TuxedoException {
-        return (String)SessionLocalMethodInvoker.invoke(this,md_eo_getVeteranBIRLSsensitiveData_Sgov_va_vba_framework_common_AuditContextjava_util_Map,new Object[]{request,auditContext,map},19,"gov.va.vba.framework.services.ejb.TuxedoSessionEJBV2.getVeteranBIRLSsensitiveData", beanInterface);
+    public String getVeteranBIRLSsensitiveData(String request, AuditContext auditContext, Map attributes) throws TuxedoException {
+        return (String)SessionLocalMethodInvoker.invoke(this,md_eo_getVeteranBIRLSsensitiveData_Sgov_va_vba_framework_common_AuditContextjava_util_Map,new Object[]{request,auditContext,attributes},19,"gov.va.vba.framework.services.ejb.TuxedoSessionEJBV2.getVeteranBIRLSsensitiveData", beanInterface);
     }
 
     /**

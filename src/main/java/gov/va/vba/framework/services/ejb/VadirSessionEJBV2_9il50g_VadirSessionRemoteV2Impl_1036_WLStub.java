@@ -105,7 +105,7 @@ public final class VadirSessionEJBV2_9il50g_VadirSessionRemoteV2Impl_1036_WLStub
 
   }
 
-  public final String getVadirData(String callerStationId, String participantId, String participantTypeRole, AuditContext context, Map map)
+  public final String getVadirData(String callerStationId, String participantId, String participantTypeRole, AuditContext context, Map tokenSearchCriteria)
   {
     RemoteReference ref = this.remoteReference;
     try
@@ -119,7 +119,7 @@ public final class VadirSessionEJBV2_9il50g_VadirSessionRemoteV2Impl_1036_WLStub
 
       args[3] = context;
 
-      args[4] = map;
+      args[4] = tokenSearchCriteria;
 
       return (String)ref.invoke(null, methodDescriptor1, args, methods[1]);
     }

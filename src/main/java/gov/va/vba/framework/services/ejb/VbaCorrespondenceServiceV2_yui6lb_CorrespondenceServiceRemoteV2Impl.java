@@ -36,89 +36,89 @@ public final class VbaCorrespondenceServiceV2_yui6lb_CorrespondenceServiceRemote
    */
   public static MethodDescriptor md_eo_isEJB_gov_va_vba_framework_common_AuditContextjava_util_Map = null;
 
-  public boolean isEJB(AuditContext auditContext, Map map)
+  public boolean isEJB(AuditContext auditContext, Map params)
   {
     // The container returns a boxed Boolean; unboxing it throws NullPointerException if null comes
     // back.
-    return ((Boolean)SessionRemoteMethodInvoker.invoke(this, md_eo_isEJB_gov_va_vba_framework_common_AuditContextjava_util_Map, new Object[] { auditContext, map }, 0, "gov.va.vba.framework.services.ejb.CorrespondenceSessionEJBV2.isEJB", businessInterfaceClass)).booleanValue();
+    return ((Boolean)SessionRemoteMethodInvoker.invoke(this, md_eo_isEJB_gov_va_vba_framework_common_AuditContextjava_util_Map, new Object[] { auditContext, params }, 0, "gov.va.vba.framework.services.ejb.CorrespondenceSessionEJBV2.isEJB", businessInterfaceClass)).booleanValue();
   }
 
   public static MethodDescriptor md_eo_generatePDF_gov_va_vba_framework_esb_documentmanagement_PdfDocumentTypeSbSbgov_va_vba_framework_common_AuditContextjava_util_Map = null;
 
-  public PdfDocument generatePDF(PdfDocumentType documentType, String correspondenceId, boolean useDefaults, String messageId, boolean blockStamp, AuditContext auditContext, Map map)
+  public PdfDocument generatePDF(PdfDocumentType documentType, String correspondenceId, boolean useDefaults, String messageId, boolean blockStamp, AuditContext auditContext, Map params)
     throws CorrespondenceServiceException
   {
     // Primitive flags are boxed with Boolean.valueOf so they fit in the Object[] and are unboxed
     // again in case 1 of __WL_invoke.
-    return (PdfDocument)SessionRemoteMethodInvoker.invoke(this, md_eo_generatePDF_gov_va_vba_framework_esb_documentmanagement_PdfDocumentTypeSbSbgov_va_vba_framework_common_AuditContextjava_util_Map, new Object[] { documentType, correspondenceId, Boolean.valueOf(useDefaults), messageId, Boolean.valueOf(blockStamp), auditContext, map }, 1, "gov.va.vba.framework.services.ejb.CorrespondenceSessionEJBV2.generatePDF", businessInterfaceClass);
+    return (PdfDocument)SessionRemoteMethodInvoker.invoke(this, md_eo_generatePDF_gov_va_vba_framework_esb_documentmanagement_PdfDocumentTypeSbSbgov_va_vba_framework_common_AuditContextjava_util_Map, new Object[] { documentType, correspondenceId, Boolean.valueOf(useDefaults), messageId, Boolean.valueOf(blockStamp), auditContext, params }, 1, "gov.va.vba.framework.services.ejb.CorrespondenceSessionEJBV2.generatePDF", businessInterfaceClass);
   }
 
   public static MethodDescriptor md_eo_generatePDF_gov_va_vba_framework_esb_documentmanagement_PdfDocumentTypeSbSgov_va_vba_framework_common_AuditContextjava_util_Map = null;
 
-  public PdfDocument generatePDF(PdfDocumentType documentType, String correspondenceId, boolean useDefaults, String messageId, AuditContext auditContext, Map map)
+  public PdfDocument generatePDF(PdfDocumentType documentType, String correspondenceId, boolean useDefaults, String messageId, AuditContext auditContext, Map params)
     throws CorrespondenceServiceException
   {
-    return (PdfDocument)SessionRemoteMethodInvoker.invoke(this, md_eo_generatePDF_gov_va_vba_framework_esb_documentmanagement_PdfDocumentTypeSbSgov_va_vba_framework_common_AuditContextjava_util_Map, new Object[] { documentType, correspondenceId, Boolean.valueOf(useDefaults), messageId, auditContext, map }, 2, "gov.va.vba.framework.services.ejb.CorrespondenceSessionEJBV2.generatePDF", businessInterfaceClass);
+    return (PdfDocument)SessionRemoteMethodInvoker.invoke(this, md_eo_generatePDF_gov_va_vba_framework_esb_documentmanagement_PdfDocumentTypeSbSgov_va_vba_framework_common_AuditContextjava_util_Map, new Object[] { documentType, correspondenceId, Boolean.valueOf(useDefaults), messageId, auditContext, params }, 2, "gov.va.vba.framework.services.ejb.CorrespondenceSessionEJBV2.generatePDF", businessInterfaceClass);
   }
 
   public static MethodDescriptor md_eo_processBatch_gov_va_vba_framework_esb_documentmanagement_PdfDocumentTypeSSbgov_va_vba_framework_common_AuditContextjava_util_Map = null;
 
-  public String processBatch(PdfDocumentType documentType, String correspondenceId, String messageId, boolean useDefaults, AuditContext auditContext, Map map)
+  public String processBatch(PdfDocumentType documentType, String correspondenceId, String messageId, boolean useDefaults, AuditContext auditContext, Map params)
     throws CorrespondenceServiceException
   {
     // Argument order here, with useDefaults after both strings at position 3, must match case 3 of
     // __WL_invoke.
-    return (String)SessionRemoteMethodInvoker.invoke(this, md_eo_processBatch_gov_va_vba_framework_esb_documentmanagement_PdfDocumentTypeSSbgov_va_vba_framework_common_AuditContextjava_util_Map, new Object[] { documentType, correspondenceId, messageId, Boolean.valueOf(useDefaults), auditContext, map }, 3, "gov.va.vba.framework.services.ejb.CorrespondenceSessionEJBV2.processBatch", businessInterfaceClass);
+    return (String)SessionRemoteMethodInvoker.invoke(this, md_eo_processBatch_gov_va_vba_framework_esb_documentmanagement_PdfDocumentTypeSSbgov_va_vba_framework_common_AuditContextjava_util_Map, new Object[] { documentType, correspondenceId, messageId, Boolean.valueOf(useDefaults), auditContext, params }, 3, "gov.va.vba.framework.services.ejb.CorrespondenceSessionEJBV2.processBatch", businessInterfaceClass);
   }
 
   public static MethodDescriptor md_eo_getAdobeLivecycleUserName_gov_va_vba_framework_common_AuditContextjava_util_Map = null;
 
-  public String getAdobeLivecycleUserName(AuditContext auditContext, Map map)
+  public String getAdobeLivecycleUserName(AuditContext auditContext, Map params)
   {
-    return (String)SessionRemoteMethodInvoker.invoke(this, md_eo_getAdobeLivecycleUserName_gov_va_vba_framework_common_AuditContextjava_util_Map, new Object[] { auditContext, map }, 4, "gov.va.vba.framework.services.ejb.CorrespondenceSessionEJBV2.getAdobeLivecycleUserName", businessInterfaceClass);
+    return (String)SessionRemoteMethodInvoker.invoke(this, md_eo_getAdobeLivecycleUserName_gov_va_vba_framework_common_AuditContextjava_util_Map, new Object[] { auditContext, params }, 4, "gov.va.vba.framework.services.ejb.CorrespondenceSessionEJBV2.getAdobeLivecycleUserName", businessInterfaceClass);
   }
 
   public static MethodDescriptor md_eo_getAdobeLivecyclePassword_gov_va_vba_framework_common_AuditContextjava_util_Map = null;
 
-  public String getAdobeLivecyclePassword(AuditContext auditContext, Map map)
+  public String getAdobeLivecyclePassword(AuditContext auditContext, Map params)
   {
-    return (String)SessionRemoteMethodInvoker.invoke(this, md_eo_getAdobeLivecyclePassword_gov_va_vba_framework_common_AuditContextjava_util_Map, new Object[] { auditContext, map }, 5, "gov.va.vba.framework.services.ejb.CorrespondenceSessionEJBV2.getAdobeLivecyclePassword", businessInterfaceClass);
+    return (String)SessionRemoteMethodInvoker.invoke(this, md_eo_getAdobeLivecyclePassword_gov_va_vba_framework_common_AuditContextjava_util_Map, new Object[] { auditContext, params }, 5, "gov.va.vba.framework.services.ejb.CorrespondenceSessionEJBV2.getAdobeLivecyclePassword", businessInterfaceClass);
   }
 
   public static MethodDescriptor md_eo_getAdobeLivecycleFileSystem_gov_va_vba_framework_common_AuditContextjava_util_Map = null;
 
-  public String getAdobeLivecycleFileSystem(AuditContext auditContext, Map map)
+  public String getAdobeLivecycleFileSystem(AuditContext auditContext, Map params)
   {
-    return (String)SessionRemoteMethodInvoker.invoke(this, md_eo_getAdobeLivecycleFileSystem_gov_va_vba_framework_common_AuditContextjava_util_Map, new Object[] { auditContext, map }, 6, "gov.va.vba.framework.services.ejb.CorrespondenceSessionEJBV2.getAdobeLivecycleFileSystem", businessInterfaceClass);
+    return (String)SessionRemoteMethodInvoker.invoke(this, md_eo_getAdobeLivecycleFileSystem_gov_va_vba_framework_common_AuditContextjava_util_Map, new Object[] { auditContext, params }, 6, "gov.va.vba.framework.services.ejb.CorrespondenceSessionEJBV2.getAdobeLivecycleFileSystem", businessInterfaceClass);
   }
 
   public static MethodDescriptor md_eo_getAdobeLivecycleEJBURL_gov_va_vba_framework_common_AuditContextjava_util_Map = null;
 
-  public String getAdobeLivecycleEJBURL(AuditContext auditContext, Map map)
+  public String getAdobeLivecycleEJBURL(AuditContext auditContext, Map params)
   {
-    return (String)SessionRemoteMethodInvoker.invoke(this, md_eo_getAdobeLivecycleEJBURL_gov_va_vba_framework_common_AuditContextjava_util_Map, new Object[] { auditContext, map }, 7, "gov.va.vba.framework.services.ejb.CorrespondenceSessionEJBV2.getAdobeLivecycleEJBURL", businessInterfaceClass);
+    return (String)SessionRemoteMethodInvoker.invoke(this, md_eo_getAdobeLivecycleEJBURL_gov_va_vba_framework_common_AuditContextjava_util_Map, new Object[] { auditContext, params }, 7, "gov.va.vba.framework.services.ejb.CorrespondenceSessionEJBV2.getAdobeLivecycleEJBURL", businessInterfaceClass);
   }
 
   public static MethodDescriptor md_eo_getAdobeLivecycleWSURL_gov_va_vba_framework_common_AuditContextjava_util_Map = null;
 
-  public String getAdobeLivecycleWSURL(AuditContext auditContext, Map map)
+  public String getAdobeLivecycleWSURL(AuditContext auditContext, Map params)
   {
-    return (String)SessionRemoteMethodInvoker.invoke(this, md_eo_getAdobeLivecycleWSURL_gov_va_vba_framework_common_AuditContextjava_util_Map, new Object[] { auditContext, map }, 8, "gov.va.vba.framework.services.ejb.CorrespondenceSessionEJBV2.getAdobeLivecycleWSURL", businessInterfaceClass);
+    return (String)SessionRemoteMethodInvoker.invoke(this, md_eo_getAdobeLivecycleWSURL_gov_va_vba_framework_common_AuditContextjava_util_Map, new Object[] { auditContext, params }, 8, "gov.va.vba.framework.services.ejb.CorrespondenceSessionEJBV2.getAdobeLivecycleWSURL", businessInterfaceClass);
   }
 
   public static MethodDescriptor md_eo_getAdobeLivecycleURL_gov_va_vba_framework_common_AuditContextjava_util_Map = null;
 
-  public String getAdobeLivecycleURL(AuditContext auditContext, Map map)
+  public String getAdobeLivecycleURL(AuditContext auditContext, Map params)
   {
-    return (String)SessionRemoteMethodInvoker.invoke(this, md_eo_getAdobeLivecycleURL_gov_va_vba_framework_common_AuditContextjava_util_Map, new Object[] { auditContext, map }, 9, "gov.va.vba.framework.services.ejb.CorrespondenceSessionEJBV2.getAdobeLivecycleURL", businessInterfaceClass);
+    return (String)SessionRemoteMethodInvoker.invoke(this, md_eo_getAdobeLivecycleURL_gov_va_vba_framework_common_AuditContextjava_util_Map, new Object[] { auditContext, params }, 9, "gov.va.vba.framework.services.ejb.CorrespondenceSessionEJBV2.getAdobeLivecycleURL", businessInterfaceClass);
   }
 
   public static MethodDescriptor md_eo_isWebservice_gov_va_vba_framework_common_AuditContextjava_util_Map = null;
 
-  public boolean isWebservice(AuditContext auditContext, Map map)
+  public boolean isWebservice(AuditContext auditContext, Map params)
   {
     // Same unboxing as isEJB: a null result from the container causes a NullPointerException here.
-    return ((Boolean)SessionRemoteMethodInvoker.invoke(this, md_eo_isWebservice_gov_va_vba_framework_common_AuditContextjava_util_Map, new Object[] { auditContext, map }, 10, "gov.va.vba.framework.services.ejb.CorrespondenceSessionEJBV2.isWebservice", businessInterfaceClass)).booleanValue();
+    return ((Boolean)SessionRemoteMethodInvoker.invoke(this, md_eo_isWebservice_gov_va_vba_framework_common_AuditContextjava_util_Map, new Object[] { auditContext, params }, 10, "gov.va.vba.framework.services.ejb.CorrespondenceSessionEJBV2.isWebservice", businessInterfaceClass)).booleanValue();
   }
 
   public static MethodDescriptor md_eo__WL_getBusinessObjectHandle = null;

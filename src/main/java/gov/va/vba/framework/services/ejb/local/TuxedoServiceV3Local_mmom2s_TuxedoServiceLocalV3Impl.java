@@ -60,95 +60,95 @@ public final class TuxedoServiceV3Local_mmom2s_TuxedoServiceLocalV3Impl extends 
     * Index 0. The boolean is autoboxed into the argument array and unboxed again in case 0 of
     * __WL_invoke; a null there would never occur because the primitive cannot be null.
     */
-   public TypedBuffer execute(String serviceName, TypedFML32 fml, boolean flag, AuditContext context, Map map) throws TuxedoException {
-      return (TypedBuffer)SessionLocalMethodInvoker.invoke(this, md_eo_execute_Sweblogic_wtc_jatmi_TypedFML32bgov_va_vba_framework_common_AuditContextjava_util_Map, new Object[]{serviceName, fml, flag, context, map}, 0, "gov.va.vba.framework.services.ejb.local.TuxedoSessionEJBV3Local.execute", bIClass);
+   public TypedBuffer execute(String serviceName, TypedFML32 fml, boolean flag, AuditContext context, Map attributes) throws TuxedoException {
+      return (TypedBuffer)SessionLocalMethodInvoker.invoke(this, md_eo_execute_Sweblogic_wtc_jatmi_TypedFML32bgov_va_vba_framework_common_AuditContextjava_util_Map, new Object[]{serviceName, fml, flag, context, attributes}, 0, "gov.va.vba.framework.services.ejb.local.TuxedoSessionEJBV3Local.execute", bIClass);
    }
 
    /**
     * Index 1; the int flags travel boxed as an Integer and case 1 casts back to Integer, so the
     * slot types must stay in step if the signature changes.
     */
-   public TypedBuffer execute(String serviceName, TypedBuffer buffer, int flags, AuditContext context, Map map) throws TuxedoException {
-      return (TypedBuffer)SessionLocalMethodInvoker.invoke(this, md_eo_execute_Sweblogic_wtc_jatmi_TypedBufferigov_va_vba_framework_common_AuditContextjava_util_Map, new Object[]{serviceName, buffer, flags, context, map}, 1, "gov.va.vba.framework.services.ejb.local.TuxedoSessionEJBV3Local.execute", bIClass);
+   public TypedBuffer execute(String serviceName, TypedBuffer buffer, int flags, AuditContext context, Map attributes) throws TuxedoException {
+      return (TypedBuffer)SessionLocalMethodInvoker.invoke(this, md_eo_execute_Sweblogic_wtc_jatmi_TypedBufferigov_va_vba_framework_common_AuditContextjava_util_Map, new Object[]{serviceName, buffer, flags, context, attributes}, 1, "gov.va.vba.framework.services.ejb.local.TuxedoSessionEJBV3Local.execute", bIClass);
    }
 
    /**
     * Index 2; this overload has no flag argument, so the context and map sit one slot earlier in
     * the array than in indexes 0 and 1.
     */
-   public TypedBuffer execute(String serviceName, TypedBuffer buffer, AuditContext context, Map map) throws TuxedoException {
-      return (TypedBuffer)SessionLocalMethodInvoker.invoke(this, md_eo_execute_Sweblogic_wtc_jatmi_TypedBuffergov_va_vba_framework_common_AuditContextjava_util_Map, new Object[]{serviceName, buffer, context, map}, 2, "gov.va.vba.framework.services.ejb.local.TuxedoSessionEJBV3Local.execute", bIClass);
+   public TypedBuffer execute(String serviceName, TypedBuffer buffer, AuditContext context, Map attributes) throws TuxedoException {
+      return (TypedBuffer)SessionLocalMethodInvoker.invoke(this, md_eo_execute_Sweblogic_wtc_jatmi_TypedBuffergov_va_vba_framework_common_AuditContextjava_util_Map, new Object[]{serviceName, buffer, context, attributes}, 2, "gov.va.vba.framework.services.ejb.local.TuxedoSessionEJBV3Local.execute", bIClass);
    }
 
-   public String createVeteran(String request, AuditContext context, Map map) throws TuxedoException {
-      return (String)SessionLocalMethodInvoker.invoke(this, md_eo_createVeteran_Sgov_va_vba_framework_common_AuditContextjava_util_Map, new Object[]{request, context, map}, 3, "gov.va.vba.framework.services.ejb.local.TuxedoSessionEJBV3Local.createVeteran", bIClass);
+   public String createVeteran(String request, AuditContext context, Map attributes) throws TuxedoException {
+      return (String)SessionLocalMethodInvoker.invoke(this, md_eo_createVeteran_Sgov_va_vba_framework_common_AuditContextjava_util_Map, new Object[]{request, context, attributes}, 3, "gov.va.vba.framework.services.ejb.local.TuxedoSessionEJBV3Local.createVeteran", bIClass);
    }
 
-   public String createCorpClaim(String request, AuditContext context, Map map) throws TuxedoException {
-      return (String)SessionLocalMethodInvoker.invoke(this, md_eo_createCorpClaim_Sgov_va_vba_framework_common_AuditContextjava_util_Map, new Object[]{request, context, map}, 4, "gov.va.vba.framework.services.ejb.local.TuxedoSessionEJBV3Local.createCorpClaim", bIClass);
+   public String createCorpClaim(String request, AuditContext context, Map attributes) throws TuxedoException {
+      return (String)SessionLocalMethodInvoker.invoke(this, md_eo_createCorpClaim_Sgov_va_vba_framework_common_AuditContextjava_util_Map, new Object[]{request, context, attributes}, 4, "gov.va.vba.framework.services.ejb.local.TuxedoSessionEJBV3Local.createCorpClaim", bIClass);
    }
 
-   public String getCorpFlashes(String request, AuditContext context, Map map) throws TuxedoException {
-      return (String)SessionLocalMethodInvoker.invoke(this, md_eo_getCorpFlashes_Sgov_va_vba_framework_common_AuditContextjava_util_Map, new Object[]{request, context, map}, 5, "gov.va.vba.framework.services.ejb.local.TuxedoSessionEJBV3Local.getCorpFlashes", bIClass);
+   public String getCorpFlashes(String request, AuditContext context, Map attributes) throws TuxedoException {
+      return (String)SessionLocalMethodInvoker.invoke(this, md_eo_getCorpFlashes_Sgov_va_vba_framework_common_AuditContextjava_util_Map, new Object[]{request, context, attributes}, 5, "gov.va.vba.framework.services.ejb.local.TuxedoSessionEJBV3Local.getCorpFlashes", bIClass);
    }
 
    /**
     * Index 6; the flashes array is placed in the argument array by reference, and case 6 casts it
     * back to String[].
     */
-   public String createCorpFlashes(String request, String[] flashes, AuditContext context, Map map) throws TuxedoException {
-      return (String)SessionLocalMethodInvoker.invoke(this, md_eo_createCorpFlashes_SASgov_va_vba_framework_common_AuditContextjava_util_Map, new Object[]{request, flashes, context, map}, 6, "gov.va.vba.framework.services.ejb.local.TuxedoSessionEJBV3Local.createCorpFlashes", bIClass);
+   public String createCorpFlashes(String request, String[] flashes, AuditContext context, Map attributes) throws TuxedoException {
+      return (String)SessionLocalMethodInvoker.invoke(this, md_eo_createCorpFlashes_SASgov_va_vba_framework_common_AuditContextjava_util_Map, new Object[]{request, flashes, context, attributes}, 6, "gov.va.vba.framework.services.ejb.local.TuxedoSessionEJBV3Local.createCorpFlashes", bIClass);
    }
 
-   public String getSensitiveLevel(String request, ParticipantType participantType, AuditContext context, Map map) throws TuxedoException {
-      return (String)SessionLocalMethodInvoker.invoke(this, md_eo_getSensitiveLevel_Sgov_va_vba_framework_domain_vo_ParticipantTypegov_va_vba_framework_common_AuditContextjava_util_Map, new Object[]{request, participantType, context, map}, 7, "gov.va.vba.framework.services.ejb.local.TuxedoSessionEJBV3Local.getSensitiveLevel", bIClass);
+   public String getSensitiveLevel(String request, ParticipantType participantType, AuditContext context, Map attributes) throws TuxedoException {
+      return (String)SessionLocalMethodInvoker.invoke(this, md_eo_getSensitiveLevel_Sgov_va_vba_framework_domain_vo_ParticipantTypegov_va_vba_framework_common_AuditContextjava_util_Map, new Object[]{request, participantType, context, attributes}, 7, "gov.va.vba.framework.services.ejb.local.TuxedoSessionEJBV3Local.getSensitiveLevel", bIClass);
    }
 
-   public String getVeteranBIRLSData(String request, AuditContext context, Map map) throws TuxedoException {
-      return (String)SessionLocalMethodInvoker.invoke(this, md_eo_getVeteranBIRLSData_Sgov_va_vba_framework_common_AuditContextjava_util_Map, new Object[]{request, context, map}, 8, "gov.va.vba.framework.services.ejb.local.TuxedoSessionEJBV3Local.getVeteranBIRLSData", bIClass);
+   public String getVeteranBIRLSData(String request, AuditContext context, Map attributes) throws TuxedoException {
+      return (String)SessionLocalMethodInvoker.invoke(this, md_eo_getVeteranBIRLSData_Sgov_va_vba_framework_common_AuditContextjava_util_Map, new Object[]{request, context, attributes}, 8, "gov.va.vba.framework.services.ejb.local.TuxedoSessionEJBV3Local.getVeteranBIRLSData", bIClass);
    }
 
-   public String findDependents(String request, String clientId, AuditContext context, Map map) throws TuxedoException {
-      return (String)SessionLocalMethodInvoker.invoke(this, md_eo_findDependents_SSgov_va_vba_framework_common_AuditContextjava_util_Map, new Object[]{request, clientId, context, map}, 9, "gov.va.vba.framework.services.ejb.local.TuxedoSessionEJBV3Local.findDependents", bIClass);
+   public String findDependents(String request, String clientId, AuditContext context, Map attributes) throws TuxedoException {
+      return (String)SessionLocalMethodInvoker.invoke(this, md_eo_findDependents_SSgov_va_vba_framework_common_AuditContextjava_util_Map, new Object[]{request, clientId, context, attributes}, 9, "gov.va.vba.framework.services.ejb.local.TuxedoSessionEJBV3Local.findDependents", bIClass);
    }
 
-   public String createDependents(String request, AuditContext context, Map map) throws TuxedoException {
-      return (String)SessionLocalMethodInvoker.invoke(this, md_eo_createDependents_Sgov_va_vba_framework_common_AuditContextjava_util_Map, new Object[]{request, context, map}, 10, "gov.va.vba.framework.services.ejb.local.TuxedoSessionEJBV3Local.createDependents", bIClass);
+   public String createDependents(String request, AuditContext context, Map attributes) throws TuxedoException {
+      return (String)SessionLocalMethodInvoker.invoke(this, md_eo_createDependents_Sgov_va_vba_framework_common_AuditContextjava_util_Map, new Object[]{request, context, attributes}, 10, "gov.va.vba.framework.services.ejb.local.TuxedoSessionEJBV3Local.createDependents", bIClass);
    }
 
-   public String processBDNPayments(String request, AuditContext context, Map map) throws TuxedoException {
-      return (String)SessionLocalMethodInvoker.invoke(this, md_eo_processBDNPayments_Sgov_va_vba_framework_common_AuditContextjava_util_Map, new Object[]{request, context, map}, 11, "gov.va.vba.framework.services.ejb.local.TuxedoSessionEJBV3Local.processBDNPayments", bIClass);
+   public String processBDNPayments(String request, AuditContext context, Map attributes) throws TuxedoException {
+      return (String)SessionLocalMethodInvoker.invoke(this, md_eo_processBDNPayments_Sgov_va_vba_framework_common_AuditContextjava_util_Map, new Object[]{request, context, attributes}, 11, "gov.va.vba.framework.services.ejb.local.TuxedoSessionEJBV3Local.processBDNPayments", bIClass);
    }
 
-   public String executePIFinquiry(String request, boolean flag, AuditContext context, Map map) throws TuxedoException {
-      return (String)SessionLocalMethodInvoker.invoke(this, md_eo_executePIFinquiry_Sbgov_va_vba_framework_common_AuditContextjava_util_Map, new Object[]{request, flag, context, map}, 12, "gov.va.vba.framework.services.ejb.local.TuxedoSessionEJBV3Local.executePIFinquiry", bIClass);
+   public String executePIFinquiry(String request, boolean flag, AuditContext context, Map attributes) throws TuxedoException {
+      return (String)SessionLocalMethodInvoker.invoke(this, md_eo_executePIFinquiry_Sbgov_va_vba_framework_common_AuditContextjava_util_Map, new Object[]{request, flag, context, attributes}, 12, "gov.va.vba.framework.services.ejb.local.TuxedoSessionEJBV3Local.executePIFinquiry", bIClass);
    }
 
    /**
     * Index 13; the two flags keep their order in the array, so swapping them here or in case 13
     * would silently swap their meaning.
     */
-   public String getVeteranData(String request, boolean firstFlag, boolean secondFlag, AuditContext context, Map map) throws TuxedoException {
-      return (String)SessionLocalMethodInvoker.invoke(this, md_eo_getVeteranData_Sbbgov_va_vba_framework_common_AuditContextjava_util_Map, new Object[]{request, firstFlag, secondFlag, context, map}, 13, "gov.va.vba.framework.services.ejb.local.TuxedoSessionEJBV3Local.getVeteranData", bIClass);
+   public String getVeteranData(String request, boolean firstFlag, boolean secondFlag, AuditContext context, Map attributes) throws TuxedoException {
+      return (String)SessionLocalMethodInvoker.invoke(this, md_eo_getVeteranData_Sbbgov_va_vba_framework_common_AuditContextjava_util_Map, new Object[]{request, firstFlag, secondFlag, context, attributes}, 13, "gov.va.vba.framework.services.ejb.local.TuxedoSessionEJBV3Local.getVeteranData", bIClass);
    }
 
    /**
     * Index 14; the only wrapper whose first argument is a TuxParams rather than a String.
     */
-   public String processRequest(TuxParams params, AuditContext context, Map map) throws TuxedoException {
-      return (String)SessionLocalMethodInvoker.invoke(this, md_eo_processRequest_gov_va_vba_framework_services_ejb_TuxParamsgov_va_vba_framework_common_AuditContextjava_util_Map, new Object[]{params, context, map}, 14, "gov.va.vba.framework.services.ejb.local.TuxedoSessionEJBV3Local.processRequest", bIClass);
+   public String processRequest(TuxParams params, AuditContext context, Map attributes) throws TuxedoException {
+      return (String)SessionLocalMethodInvoker.invoke(this, md_eo_processRequest_gov_va_vba_framework_services_ejb_TuxParamsgov_va_vba_framework_common_AuditContextjava_util_Map, new Object[]{params, context, attributes}, 14, "gov.va.vba.framework.services.ejb.local.TuxedoSessionEJBV3Local.processRequest", bIClass);
    }
 
-   public String getClaimantPaymentHistory(String request, AuditContext context, Map map) throws TuxedoException {
-      return (String)SessionLocalMethodInvoker.invoke(this, md_eo_getClaimantPaymentHistory_Sgov_va_vba_framework_common_AuditContextjava_util_Map, new Object[]{request, context, map}, 15, "gov.va.vba.framework.services.ejb.local.TuxedoSessionEJBV3Local.getClaimantPaymentHistory", bIClass);
+   public String getClaimantPaymentHistory(String request, AuditContext context, Map attributes) throws TuxedoException {
+      return (String)SessionLocalMethodInvoker.invoke(this, md_eo_getClaimantPaymentHistory_Sgov_va_vba_framework_common_AuditContextjava_util_Map, new Object[]{request, context, attributes}, 15, "gov.va.vba.framework.services.ejb.local.TuxedoSessionEJBV3Local.getClaimantPaymentHistory", bIClass);
    }
 
-   public String executeSurvivingSpouseInquiry(String request, AuditContext context, Map map) throws TuxedoException {
-      return (String)SessionLocalMethodInvoker.invoke(this, md_eo_executeSurvivingSpouseInquiry_Sgov_va_vba_framework_common_AuditContextjava_util_Map, new Object[]{request, context, map}, 16, "gov.va.vba.framework.services.ejb.local.TuxedoSessionEJBV3Local.executeSurvivingSpouseInquiry", bIClass);
+   public String executeSurvivingSpouseInquiry(String request, AuditContext context, Map attributes) throws TuxedoException {
+      return (String)SessionLocalMethodInvoker.invoke(this, md_eo_executeSurvivingSpouseInquiry_Sgov_va_vba_framework_common_AuditContextjava_util_Map, new Object[]{request, context, attributes}, 16, "gov.va.vba.framework.services.ejb.local.TuxedoSessionEJBV3Local.executeSurvivingSpouseInquiry", bIClass);
    }
 
-   public String getVeteranBIRLSsensitiveData(String request, AuditContext context, Map map) throws TuxedoException {
-      return (String)SessionLocalMethodInvoker.invoke(this, md_eo_getVeteranBIRLSsensitiveData_Sgov_va_vba_framework_common_AuditContextjava_util_Map, new Object[]{request, context, map}, 17, "gov.va.vba.framework.services.ejb.local.TuxedoSessionEJBV3Local.getVeteranBIRLSsensitiveData", bIClass);
+   public String getVeteranBIRLSsensitiveData(String request, AuditContext context, Map attributes) throws TuxedoException {
+      return (String)SessionLocalMethodInvoker.invoke(this, md_eo_getVeteranBIRLSsensitiveData_Sgov_va_vba_framework_common_AuditContextjava_util_Map, new Object[]{request, context, attributes}, 17, "gov.va.vba.framework.services.ejb.local.TuxedoSessionEJBV3Local.getVeteranBIRLSsensitiveData", bIClass);
    }
 
    /**
